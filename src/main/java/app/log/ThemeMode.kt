@@ -1,0 +1,8 @@
+package app.log
+
+/**
+ * Reordering entries changes their ordinal values.
+ */
+enum class ThemeMode {
+    Dark, Light, Auto, Transparent, EInk
+}
