@@ -1,0 +1,55 @@
+package com.zenrotro.reader.ui.rss.article
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import b1.h
+import com.zenrotro.reader.R
+import com.zenrotro.reader.databinding.FragmentRssArticlesBinding
+
+/** The articles of the feed whose url is the "url" argument, loaded when the screen opens. */
+class RssArticlesFragment : Fragment() {
+
+    val viewModel by lazy { RssArticlesViewModel(requireActivity().application) }
+    private lateinit var binding: FragmentRssArticlesBinding
+    private val adapter = ArticleAdapter()
+    private val url get() = arguments?.getString("url").orEmpty()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = inflater.inflate(R.layout.fragment_rss_articles, container, false) as SwipeRefreshLayout
+        binding = FragmentRssArticlesBinding(root, root.findViewById(R.id.recycler_view), root)
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.recyclerView.adapter = adapter
+        viewModel.articles.observe(this) {
+            adapter.items = it
+            adapter.notifyDataSetChanged()
+            binding.refreshLayout.isRefreshing = false
+        }
+        binding.refreshLayout.post(h(6, binding, this))
+    }
+
+    fun loadArticles() = viewModel.loadArticles(url)
+
+    fun loadMore() = viewModel.loadMore(url)
+
+    private class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var items = emptyList<RssArticle>()
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = items[position].title
+        }
+
+        override fun getItemCount() = items.size
+    }
+}

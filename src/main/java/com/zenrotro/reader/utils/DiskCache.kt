@@ -1,0 +1,21 @@
+package com.zenrotro.reader.utils
+
+import androidx.room.a
+import java.io.File
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
+
+object DiskCache {
+
+    /** Keeps the size, file count and last usage dates of a cache folder, counted in the background. */
+    class CacheManager(val cacheDir: File) {
+        val cacheSize = AtomicLong()
+        val cacheCount = AtomicInteger()
+        val lastUsageDates: MutableMap<File, Long> = Collections.synchronizedMap(HashMap())
+
+        init {
+            Thread(a(this, 4)).start()
+        }
+    }
+}
