@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * Run in the config view model after a backup folder is chosen: keeps the app's access to a picked
  * document folder, or makes a plain folder exist.
  */
-class ConfigViewModelTask(continuation: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class ConfigViewModelTask(continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = (scope as BaseViewModel).context

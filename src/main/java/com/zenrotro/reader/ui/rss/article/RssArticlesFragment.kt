@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import b1.h
 import com.zenrotro.reader.R
 import com.zenrotro.reader.databinding.FragmentRssArticlesBinding
+import com.zenrotro.reader.ui.widget.recycler.RecyclerViewAtPager2
 
 /** The articles of the feed whose url is the "url" argument, loaded when the screen opens. */
 class RssArticlesFragment : Fragment() {
@@ -22,7 +23,7 @@ class RssArticlesFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_rss_articles, container, false) as SwipeRefreshLayout
-        binding = FragmentRssArticlesBinding(root, root.findViewById(R.id.recycler_view), root)
+        binding = FragmentRssArticlesBinding(root, root.requireViewById<RecyclerViewAtPager2>(R.id.recycler_view), root)
         return root
     }
 
