@@ -10,7 +10,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-/** A view model that is its own coroutine scope and runs its tasks in it, on the IO threads. */
+/**
+ * A view model that is its own coroutine scope. Its tasks run on the IO threads with the scope they
+ * were started in (by default the view model) as their receiver.
+ */
 open class BaseViewModel(private val application: Application) : ViewModel(),
     CoroutineScope by MainScope() {
 
@@ -20,7 +23,7 @@ open class BaseViewModel(private val application: Application) : ViewModel(),
         scope: CoroutineScope = this,
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> T
-    ): Job = scope.launch(context) { block() }
+    ): Job = scope.launch(context) { scope.block() }
 
     companion object {
         /** [execute] with the defaults for the arguments whose bit is set in [mask] (1: scope, 2: context). */

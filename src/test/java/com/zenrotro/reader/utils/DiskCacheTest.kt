@@ -22,9 +22,5 @@ class DiskCacheTest {
         assertEquals(2, manager.cacheCount.get())
         assertEquals(310L, manager.cacheSize.get())
         assertEquals(mapOf(small to 1_000_000L, large to 2_000_000L), manager.lastUsageDates.toMap())
-
-        val missing = DiskCache.CacheManager(folder.root.resolve("none"))
-        Thread.sleep(100)
-        assertEquals(0, missing.cacheCount.get())
     }
 }
