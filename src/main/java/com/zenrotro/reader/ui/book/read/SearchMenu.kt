@@ -1,0 +1,7 @@
+package com.zenrotro.reader.ui.book.read
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+open class SearchMenu(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
