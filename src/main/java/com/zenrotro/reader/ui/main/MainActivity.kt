@@ -1,0 +1,26 @@
+package com.zenrotro.reader.ui.main
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager.widget.ViewPager
+import com.zenrotro.reader.R
+import com.zenrotro.reader.databinding.ActivityMainBinding
+import com.zenrotro.reader.lib.theme.view.ThemeBottomNavigationVIew
+
+/** The launcher: the main screen, a page per tab above the bottom navigation. */
+class MainActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = layoutInflater.inflate(R.layout.activity_main, null) as LinearLayout
+        binding = ActivityMainBinding(
+            root,
+            root.findViewById<ThemeBottomNavigationVIew>(R.id.bottom_nav),
+            root.findViewById<ViewPager>(R.id.view_pager)
+        )
+        setContentView(binding.root)
+    }
+}

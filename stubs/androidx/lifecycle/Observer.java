@@ -1,0 +1,6 @@
+// Stand-in for the AndroidX LiveData observer.
+package androidx.lifecycle;
+
+public interface Observer<T> {
+    void onChanged(T value);
+}
