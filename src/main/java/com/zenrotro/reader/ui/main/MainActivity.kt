@@ -18,8 +18,8 @@ class MainActivity : AppCompatActivity() {
         val root = layoutInflater.inflate(R.layout.activity_main, null) as LinearLayout
         binding = ActivityMainBinding(
             root,
-            root.findViewById<ThemeBottomNavigationVIew>(R.id.bottom_nav),
-            root.findViewById<ViewPager>(R.id.view_pager)
+            root.requireViewById<ThemeBottomNavigationVIew>(R.id.bottom_nav),
+            root.requireViewById<ViewPager>(R.id.view_pager)
         )
         setContentView(binding.root)
     }
