@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.preference.ListPreference
 import b1.h
 
@@ -33,7 +34,7 @@ class ListPreferenceDialog : DialogFragment() {
         fun show(fragment: Fragment, preference: ListPreference) {
             val dialog = ListPreferenceDialog()
             dialog.preference = preference
-            dialog.show(fragment.parentFragmentManager, "listPreference")
+            dialog.show((fragment.requireActivity() as FragmentActivity).supportFragmentManager, "listPreference")
         }
     }
 }

@@ -42,7 +42,7 @@ class BackupConfigFragment : PreferenceFragmentCompat() {
     }
 
     private class OpenFolder : ActivityResultContract<Unit?, Uri?>() {
-        override fun createIntent(context: Context, input: Unit?) = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
+        override fun createIntent(context: Context?, input: Unit?) = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
 
         override fun parseResult(resultCode: Int, intent: Intent?) =
             if (resultCode == Activity.RESULT_OK) intent?.data else null

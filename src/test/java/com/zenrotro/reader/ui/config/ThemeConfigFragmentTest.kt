@@ -5,6 +5,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +32,7 @@ class ThemeConfigFragmentTest {
         assertFalse(cancel.isStateful)
         assertEquals(i5.a.b(fragment), cancel.defaultColor)
 
-        shadowOf(dialog).clickOnItem(2)
+        (shadowOf(dialog).view as ListView).performItemClick(null, 2, 2)
         shadowOf(Looper.getMainLooper()).idle()
         val uiMode = activity.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.nightMode)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import b1.h
@@ -19,6 +20,11 @@ class RssArticlesFragment : Fragment() {
     val viewModel by lazy { RssArticlesViewModel(requireActivity().application) }
     private lateinit var binding: FragmentRssArticlesBinding
     private val adapter = ArticleAdapter()
+    private val showArticles = Observer<List<RssArticle>> {
+        adapter.items = it
+        adapter.notifyDataSetChanged()
+        binding.refreshLayout.isRefreshing = false
+    }
     private val url get() = arguments?.getString("url").orEmpty()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -29,12 +35,13 @@ class RssArticlesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerView.adapter = adapter
-        viewModel.articles.observe(this) {
-            adapter.items = it
-            adapter.notifyDataSetChanged()
-            binding.refreshLayout.isRefreshing = false
-        }
+        viewModel.articles.observeForever(showArticles)
         binding.refreshLayout.post(h(6, binding, this))
+    }
+
+    override fun onDestroyView() {
+        viewModel.articles.removeObserver(showArticles)
+        super.onDestroyView()
     }
 
     fun loadArticles() = viewModel.loadArticles(url)
