@@ -1,0 +1,22 @@
+// Stand-in for a hutool lambda (kind 1): a scanner's annotations of the element when it supports it.
+package cn.hutool.core.annotation;
+
+import app.annotation.internal.AnnotationHelper;
+import cn.hutool.core.annotation.scanner.AnnotationScanner;
+
+import j$.util.function.Function;
+
+import java.lang.reflect.AnnotatedElement;
+
+public final class a0_2 implements Function {
+    private final AnnotatedElement element;
+
+    public a0_2(AnnotatedElement element, int kind) {
+        this.element = element;
+    }
+
+    @Override
+    public Object apply(Object scanner) {
+        return AnnotationHelper.getAnnotationsIfSupported(element, (AnnotationScanner) scanner);
+    }
+}
