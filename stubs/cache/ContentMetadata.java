@@ -1,0 +1,5 @@
+// Stand-in for the player library's cache ContentMetadata.
+package cache;
+
+public interface ContentMetadata {
+}

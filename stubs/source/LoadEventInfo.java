@@ -1,0 +1,5 @@
+// Stand-in for the player library's LoadEventInfo.
+package source;
+
+public final class LoadEventInfo {
+}
