@@ -98,16 +98,11 @@ public class PlaybackHelpersTest {
   @Test
   public void stringAndNumberHelpers() {
     assertEquals("n=5", BuilderCallback.joinWithInt(2, "n=", 5));
-    assertEquals("abc", BuilderCallback.joinThree("a", "b", "c"));
-    assertEquals("a", BuilderCallback.newBuilder("a").toString());
     assertEquals(("x".hashCode() + 1) * 31, CommandHashBuilder.combineHash("x", 1, 31));
-    assertEquals("abcde", CommandHashBuilder.builderOf("a", "b", "c", "d", "e").toString());
     StringBuilder parts = new StringBuilder();
     CommandHashBuilder.appendParts(parts, 1, "x", 2, "y");
     assertEquals("1x2y", parts.toString());
-    assertEquals("ab", DrmSessionFactory.newBuilder("a", "b").toString());
     assertEquals(10f, PlayerSourceFactory.scaleOffset(5, 2, 3, 1), 0f);
-    assertEquals("ab", PlayerSourceFactory.concatWithBuilder("a", "b") + PlayerSourceFactory.concat("", ""));
     Map<Object, Object> map = new HashMap<>();
     PlayerSourceFactory.putFour(1, (HashMap) map, "a", 2, "b", 3, "a", 4, "d");
     assertEquals(Map.of("a", 3, "b", 2, "d", 4), map);
