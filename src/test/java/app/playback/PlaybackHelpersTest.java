@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.content.ClipData;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.media.metrics.LogSessionId;
 import android.media.metrics.PlaybackMetrics;
@@ -75,7 +74,7 @@ public class PlaybackHelpersTest {
     assertArrayEquals(new String[] {"image/*"}, view.getReceiveContentMimeTypes());
 
     Notification.BigPictureStyle style = new Notification.BigPictureStyle();
-    Icon icon = Icon.createWithBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+    Icon icon = Icon.createWithContentUri("content://covers/1");
     PlaybackApiHelper.setBigPicture(style, icon);
     assertSame(icon, style.getBigPicture());
     BigPictureStyleHelper.showBigPictureWhenCollapsed(style, true);
