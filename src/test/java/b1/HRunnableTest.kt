@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.offline.DownloadRequest
 import g1.u
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,17 +47,17 @@ class HRunnableTest {
         val second = track()
         val firstReleased = q2.g_2()
         val secondReleased = q2.g_2()
-        synchronized(t_2.d0) {
+        val executor = synchronized(t_2.d0) {
             t_2.releaseAsync(first, firstReleased)
             t_2.releaseAsync(second, secondReleased)
             assertEquals(2, t_2.f0)
+            t_2.e0!!
         }
         firstReleased.a()
         secondReleased.a()
-        synchronized(t_2.d0) {
-            assertEquals(0, t_2.f0)
-            assertNull(t_2.e0)
-        }
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS))
+        assertEquals(0, t_2.f0)
+        assertNull(t_2.e0)
         assertEquals(AudioTrack.STATE_UNINITIALIZED, first.state)
         assertEquals(AudioTrack.STATE_UNINITIALIZED, second.state)
     }
@@ -105,6 +104,6 @@ class HRunnableTest {
         assertEquals(20000L, progress.last())
         assertTrue(progress.size > 1)
         val copy = File(System.getProperty("java.io.tmpdir"), "downloads/book-1")
-        assertNotNull(copy.takeIf { it.readBytes().contentEquals(data.readBytes()) })
+        assertTrue(copy.readBytes().contentEquals(data.readBytes()))
     }
 }

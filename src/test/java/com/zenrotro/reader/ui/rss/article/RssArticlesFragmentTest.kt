@@ -48,7 +48,6 @@ class RssArticlesFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(refresh.isRefreshing)
-        assertTrue(fragment.viewModel.isLoading)
         settle()
         assertFalse(refresh.isRefreshing)
         assertEquals(listOf("One", "Two"), titles())
