@@ -105,7 +105,7 @@ class g_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
             }
             3 -> {
                 val activity = b as AudioPlayActivity
-                Coroutine.async(null, null, AudioPlayTask(activity, null), 7)
+                Coroutine.async(null, null, AudioPlayTask(activity))
             }
             4 -> {
                 val activity = b as BookInfoEditActivity

@@ -1,0 +1,47 @@
+package com.zenrotro.reader.ui.book.audio
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.search.g_2
+import com.google.android.material.search.h
+
+/** The audio book screen: a play button and a chapter-list button. */
+class AudioPlayActivity : AppCompatActivity() {
+    lateinit var playButton: ImageView
+    lateinit var chapterButton: ImageView
+
+    /** Opens the chapter list of a book url; the result is the chosen chapter and position. */
+    val bookLauncher = registerForActivityResult(ChapterListResult()) { } // handled by CallbackDispatcher(this, 6)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        playButton = ImageView(this)
+        chapterButton = ImageView(this)
+        playButton.setOnClickListener(g_2(this, 3))
+        chapterButton.setOnClickListener(h(this, 5))
+        setContentView(LinearLayout(this).apply {
+            addView(playButton)
+            addView(chapterButton)
+        })
+    }
+
+    class ChapterListResult : ActivityResultContract<String, Pair<Int, Int>?>() {
+        override fun createIntent(context: Context, input: String) =
+            Intent(ACTION_CHAPTER_LIST).putExtra("bookUrl", input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Pair<Int, Int>? {
+            if (resultCode != Activity.RESULT_OK || intent == null) return null
+            return Pair(intent.getIntExtra("index", 0), intent.getIntExtra("chapterPos", 0))
+        }
+    }
+
+    companion object {
+        const val ACTION_CHAPTER_LIST = "com.zenrotro.reader.CHAPTER_LIST"
+    }
+}

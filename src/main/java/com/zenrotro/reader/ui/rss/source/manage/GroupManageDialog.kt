@@ -1,0 +1,17 @@
+package com.zenrotro.reader.ui.rss.source.manage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.search.g_2
+
+/** The rss source group manager; its close button closes it. */
+class GroupManageDialog : DialogFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        Button(inflater.context).apply {
+            setText(android.R.string.ok)
+            setOnClickListener(g_2(this@GroupManageDialog, 10))
+        }
+}
