@@ -47,7 +47,7 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     /** Focuses the edit text and shows the keyboard. */
     fun d() {
         s_2.requestFocus()
-        context.getSystemService(InputMethodManager::class.java).showSoftInput(s_2, 0)
+        context.getSystemService(InputMethodManager::class.java)?.showSoftInput(s_2, 0)
     }
 
     fun setTransitionState(state: TransitionState) {
@@ -65,22 +65,6 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 else IMPORTANT_FOR_ACCESSIBILITY_AUTO
             }
         }
-    }
-}
-
-/** The parts of a SearchView that opening it works on. */
-class SearchViewHelper(
-    @JvmField val a: SearchView,
-    @JvmField val g: Toolbar,
-    @JvmField val c: View,
-    @JvmField val i: EditText
-) {
-    @JvmField var m: SearchBar? = null
-
-    /** Ends the opening: the divider shows again and the view is shown. */
-    fun finishShowing() {
-        c.visibility = View.VISIBLE
-        a.setTransitionState(SearchView.TransitionState.SHOWN)
     }
 }
 

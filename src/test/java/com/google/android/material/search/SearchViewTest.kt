@@ -113,6 +113,7 @@ class SearchViewTest {
         dialog.setCanceledOnTouchOutside(true)
         dialog.touchOutside.performClick()
         assertFalse(dialog.isShowing)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, canceled)
     }
 

@@ -25,7 +25,7 @@ class AddToBookshelfDialogTest {
     private fun show(dialog: DialogFragment): View {
         activity.showDialogFragment(dialog)
         shadowOf(Looper.getMainLooper()).idle()
-        return dialog.view
+        return dialog.view!!
     }
 
     private fun click(view: View) {

@@ -1,8 +1,12 @@
 package com.zenrotro.reader.ui.book.read
 
 import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import com.zenrotro.reader.R
 import com.zenrotro.reader.databinding.ActivityBookReadBinding
+import com.zenrotro.reader.ui.book.read.page.ReadView
 
 /** The reading screen: the page, the reading menu and the search menu. */
 class ReadBookActivity : BaseReadBookActivity() {
@@ -12,9 +16,10 @@ class ReadBookActivity : BaseReadBookActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book_read)
         binding = ActivityBookReadBinding(
-            findViewById(R.id.root_layout), findViewById(R.id.bg_image), findViewById(R.id.brightness_image),
-            findViewById(R.id.menu_mask), findViewById(R.id.read_menu), findViewById(R.id.read_view),
-            findViewById(R.id.search_menu), findViewById(R.id.navigation_bar)
+            requireViewById<FrameLayout>(R.id.root_layout), requireViewById<ImageView>(R.id.bg_image),
+            requireViewById<ImageView>(R.id.brightness_image), requireViewById<View>(R.id.menu_mask),
+            requireViewById<ReadMenu>(R.id.read_menu), requireViewById<ReadView>(R.id.read_view),
+            requireViewById<SearchMenu>(R.id.search_menu), requireViewById<View>(R.id.navigation_bar)
         )
     }
 }

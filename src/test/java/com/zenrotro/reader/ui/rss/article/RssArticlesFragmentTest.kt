@@ -17,9 +17,9 @@ class RssArticlesFragmentTest {
         val activity = Robolectric.buildActivity(AudioPlayActivity::class.java).setup().get()
         activity.fragmentManager.beginTransaction().add(fragment, "rss").commit()
         shadowOf(Looper.getMainLooper()).idle()
-        fragment.view.performClick()
+        fragment.view!!.performClick()
         assertEquals(2, fragment.viewModel.page)
-        fragment.view.performClick()
+        fragment.view!!.performClick()
         assertEquals(2, fragment.viewModel.page)
     }
 }
