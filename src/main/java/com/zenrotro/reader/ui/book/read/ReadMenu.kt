@@ -12,7 +12,7 @@ import com.zenrotro.reader.utils.defaultSharedPreferences
 import com.zenrotro.reader.utils.getPrefBoolean
 
 /** The reading menu: a menu button and the auto-brightness switch. */
-class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
     val menuButton = ImageView(context)
     val brightnessAutoButton = ImageView(context)

@@ -8,7 +8,7 @@ import com.google.android.material.search.g_2
 import com.google.android.material.search.h
 
 /** The menu shown while searching the book: back to the reading menu, or stay at the result. */
-class SearchMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class SearchMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
     val mainMenuButton = ImageView(context)
     val searchResultButton = ImageView(context)
