@@ -1,6 +1,9 @@
 package com.zenrotro.reader.ui.widget.keyboard
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +15,9 @@ import select.SelectItem
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardToolPopTest {
+    private fun findList(view: View): ListView? = view as? ListView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findList(group.getChildAt(it)) } }
+
     @Test
     fun helpListsKeyConfigFirstThenTheCallbacksActions() {
         val chosen = mutableListOf<String>()
@@ -23,10 +29,11 @@ class KeyboardToolPopTest {
             }
         })
         pop.helpButton.performClick()
-        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-        assertEquals("帮助", dialog.title)
-        assertEquals(listOf("辅助按键配置", "正则教程"), dialog.items.map { it.toString() })
-        dialog.clickOnItem(1)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("帮助", shadowOf(dialog).title)
+        val list = findList(dialog.window!!.decorView)!!
+        assertEquals(listOf("辅助按键配置", "正则教程"), (0 until list.count).map { list.adapter.getItem(it).toString() })
+        list.performItemClick(null, 1, 1)
         assertEquals(listOf("regexHelp"), chosen)
     }
 }
