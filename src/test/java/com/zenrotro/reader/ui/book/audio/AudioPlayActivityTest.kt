@@ -34,9 +34,11 @@ class AudioPlayActivityTest {
         AudioPlay.playing = false
         activity.playButton.performClick()
         val end = System.currentTimeMillis() + 5000
-        while (!AudioPlay.playing && System.currentTimeMillis() < end) Thread.sleep(10)
+        while (!activity.playButton.isSelected && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertTrue(AudioPlay.playing)
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.playButton.isSelected)
     }
 }
