@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import b1.h
+import com.google.android.material.search.g_2
 import com.zenrotro.reader.R
 import com.zenrotro.reader.databinding.FragmentRssArticlesBinding
 import com.zenrotro.reader.ui.widget.recycler.RecyclerViewAtPager2
@@ -35,6 +36,7 @@ class RssArticlesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerView.adapter = adapter
+        binding.recyclerView.setOnClickListener(g_2(this, 9))
         viewModel.articles.observeForever(showArticles)
         binding.refreshLayout.post(h(6, binding, this))
     }

@@ -30,7 +30,7 @@ class RssArticlesFragmentTest {
             "</channel></rss>")
 
     @Test
-    fun opensRefreshingThenShowsTheFeedPageByPage() {
+    fun opensRefreshingThenLoadsMoreOnClick() {
         feed("page1.xml", "One", "Two")
         feed("page2.xml", "Three")
         val fragment = RssArticlesFragment()
@@ -52,11 +52,17 @@ class RssArticlesFragmentTest {
         assertFalse(refresh.isRefreshing)
         assertEquals(listOf("One", "Two"), titles())
 
-        fragment.loadMore()
+        // A click on the list loads the next page, but not while a load is running.
+        fragment.viewModel.isLoading = true
+        list.performClick()
+        settle()
+        assertEquals(listOf("One", "Two"), titles())
+        fragment.viewModel.isLoading = false
+        list.performClick()
         settle()
         assertEquals(listOf("One", "Two", "Three"), titles())
 
-        fragment.loadMore()
+        list.performClick()
         settle()
         assertFalse(fragment.viewModel.isLoading)
         assertEquals(listOf("One", "Two", "Three"), titles())
