@@ -15,7 +15,7 @@ public class ComponentActivity extends Activity {
 
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(
             ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return resultRegistry.register(this, this::startActivityForResult, contract, callback);
+        return resultRegistry.register(() -> this, this::startActivityForResult, contract, callback);
     }
 
     @Override

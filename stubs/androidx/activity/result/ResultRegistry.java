@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 public final class ResultRegistry {
     /** Starts an intent for a result on the host (an activity or a fragment). */
@@ -20,7 +21,7 @@ public final class ResultRegistry {
     private final List<ActivityResultContract<?, ?>> contracts = new ArrayList<>();
     private final List<ActivityResultCallback<?>> callbacks = new ArrayList<>();
 
-    public <I, O> ActivityResultLauncher<I> register(final Context context, final Starter starter,
+    public <I, O> ActivityResultLauncher<I> register(final Supplier<Context> context, final Starter starter,
             final ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         final int requestCode = FIRST_CODE + contracts.size();
         contracts.add(contract);
@@ -28,7 +29,7 @@ public final class ResultRegistry {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
-                starter.start(contract.createIntent(context, input), requestCode);
+                starter.start(contract.createIntent(context.get(), input), requestCode);
             }
         };
     }

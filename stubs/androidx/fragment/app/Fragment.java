@@ -31,7 +31,7 @@ public class Fragment extends android.app.Fragment {
 
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(
             ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return resultRegistry.register(getContext(), this::startActivityForResult, contract, callback);
+        return resultRegistry.register(this::getContext, this::startActivityForResult, contract, callback);
     }
 
     @Override
