@@ -12,6 +12,7 @@ import androidx.room.QueryInterceptorDatabase
 import androidx.room.RoomTrackingLiveData
 import com.google.android.material.search.SearchView
 import com.zenrotro.reader.help.config.AppConfig
+import com.zenrotro.reader.lib.prefs.EditTextPreference
 import com.zenrotro.reader.ui.config.OtherConfigFragment
 import com.zenrotro.reader.ui.widget.dialog.TextDialog
 import com.zenrotro.reader.ui.widget.recycler.scroller.FastScroller
@@ -73,10 +74,14 @@ class TaggedRunnableTest {
         val row = (fragment.view as LinearLayout).getChildAt(0) as TextView
         assertEquals("User agent\n" + AppConfig.userAgent, row.text.toString())
 
+        var tintSeen: Int? = null
+        fragment.findPreference<EditTextPreference>("userAgent")!!.onBindListener =
+            androidx.preference.EditTextPreference.OnBindEditTextListener { tintSeen = it.backgroundTintList?.defaultColor }
         row.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val editText = shadowOf(dialog).view as EditText
         assertEquals(d_2.a.a(activity), editText.backgroundTintList!!.defaultColor)
+        assertEquals(d_2.a.a(activity), tintSeen)
         editText.setText("Reader/2.0")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()

@@ -27,7 +27,7 @@ class OtherConfigFragment : PreferenceFragmentCompat(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         prefs.registerOnSharedPreferenceChangeListener(this)
-        view.post(TaggedRunnable(this, 6))
+        onSharedPreferenceChanged(prefs, "userAgent")
     }
 
     override fun onDestroy() {
@@ -37,8 +37,7 @@ class OtherConfigFragment : PreferenceFragmentCompat(),
 
     override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
         if (key == "userAgent") {
-            val userAgent = prefs.getString(key, null)
-            if (!userAgent.isNullOrBlank()) AppConfig.userAgent = userAgent
+            AppConfig.userAgent = prefs.getString(key, null) ?: ""
             view?.post(TaggedRunnable(this, 6))
         }
     }
