@@ -1,10 +1,9 @@
-// Stand-in for AndroidX EditTextPreference (minimal copy for issue 7): a click opens a dialog whose
+// Stand-in for AndroidX EditTextPreference (issue 7; issue 8 owns androidx.preference): a click opens a dialog whose
 // EditText goes through the bind listener; OK stores the text.
 package androidx.preference;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.EditText;
 
 public class EditTextPreference extends Preference {
@@ -14,7 +13,7 @@ public class EditTextPreference extends Preference {
 
     private OnBindEditTextListener onBindEditTextListener;
 
-    public EditTextPreference(Context context, AttributeSet attrs) { super(context, attrs); }
+    public EditTextPreference(Context context) { super(context); }
 
     public void setOnBindEditTextListener(OnBindEditTextListener listener) { onBindEditTextListener = listener; }
 
@@ -24,8 +23,8 @@ public class EditTextPreference extends Preference {
 
     public void setText(String text) { getSharedPreferences().edit().putString(getKey(), text).apply(); }
 
-    @Override
-    protected void onClick() {
+    /** Opens the dialog that edits the text. */
+    public void showDialog() {
         EditText editText = new EditText(getContext());
         editText.setText(getText());
         if (onBindEditTextListener != null) onBindEditTextListener.onBindEditText(editText);

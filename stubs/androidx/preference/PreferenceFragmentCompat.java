@@ -1,5 +1,5 @@
-// Stand-in for AndroidX PreferenceFragmentCompat (minimal copy for issue 7): lists its preferences as
-// rows that open them on a click.
+// Stand-in for the AndroidX PreferenceFragmentCompat (minimal copy for issue 7; issue 8 owns
+// androidx.preference): shows its preferences as rows; a click on an edit-text preference opens its dialog.
 package androidx.preference;
 
 import android.os.Bundle;
@@ -8,16 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class PreferenceFragmentCompat extends Fragment {
-    private final PreferenceScreen preferenceScreen = new PreferenceScreen();
+    private final List<Preference> preferences = new ArrayList<>();
 
     public abstract void onCreatePreferences(Bundle savedInstanceState, String rootKey);
-
-    public PreferenceScreen getPreferenceScreen() { return preferenceScreen; }
-
-    public <T extends Preference> T findPreference(CharSequence key) { return preferenceScreen.findPreference(key); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,16 +25,38 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         onCreatePreferences(savedInstanceState, null);
     }
 
+    public void addPreference(Preference preference) {
+        preferences.add(preference);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Preference> T findPreference(CharSequence key) {
+        for (Preference preference : preferences) {
+            if (key.equals(preference.getKey())) {
+                return (T) preference;
+            }
+        }
+        return null;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        for (Preference p : preferenceScreen.preferences) {
-            p.row = new TextView(inflater.getContext());
-            p.row.setOnClickListener(v -> p.performClick());
-            p.show();
-            list.addView(p.row);
+        for (Preference preference : preferences) {
+            preference.view = new TextView(inflater.getContext());
+            preference.bindView();
+            preference.view.setOnClickListener(v -> onPreferenceTreeClick(preference));
+            list.addView(preference.view);
         }
         return list;
+    }
+
+    public boolean onPreferenceTreeClick(Preference preference) {
+        if (preference instanceof EditTextPreference) {
+            ((EditTextPreference) preference).showDialog();
+            return true;
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for hutool's Filter: says whether an object is kept.
+// Stand-in for hutool's Filter.
 package cn.hutool.core.lang;
 
 public interface Filter<T> {
-    boolean accept(T t);
+  boolean accept(T t);
 }

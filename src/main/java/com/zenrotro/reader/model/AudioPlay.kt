@@ -3,15 +3,18 @@ package com.zenrotro.reader.model
 import android.content.Context
 import com.zenrotro.reader.data.entities.Book
 
-/** The audio book being played (minimal copy of issue 6's class: book and skipTo). */
+/** The audio book being played. */
 object AudioPlay {
     var book: Book? = null
+    @Volatile
+    var playing = false
 
-    /** Moves playback to the start of chapter [index] and keeps that place. */
+    /** Plays the book from the start of chapter [index]. */
     fun skipTo(context: Context, index: Int) {
-        val book = book ?: return
-        book.durChapterIndex = index
-        book.durChapterPos = 0
-        book.save()
+        book?.let {
+            it.durChapterIndex = index
+            it.durChapterPos = 0
+            playing = true
+        }
     }
 }

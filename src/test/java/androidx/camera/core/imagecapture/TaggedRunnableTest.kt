@@ -45,7 +45,7 @@ class TaggedRunnableTest {
         assertEquals(View.GONE, bar.visibility)
 
         val queries = mutableListOf<String>()
-        TaggedRunnable(QueryInterceptorDatabase { queries += it }, 2).run()
+        TaggedRunnable(QueryInterceptorDatabase(null, { sql, _ -> queries += sql }, Runnable::run), 2).run()
         assertEquals(listOf("BEGIN TRANSACTION"), queries)
 
         var count = 0
@@ -54,9 +54,8 @@ class TaggedRunnableTest {
         assertEquals(1, liveData.value)
 
         val searchView = SearchView(activity(), null)
-        val searchText = EditText(searchView.context).also { searchView.addView(it) }
         TaggedRunnable(searchView, 5).run()
-        assertTrue(searchText.isFocused)
+        assertTrue(searchView.s_2.isFocused)
 
         var priority = 0
         val thread = Thread { TaggedRunnable(Runnable { priority = Process.getThreadPriority(Process.myTid()) }, 4).run() }

@@ -71,13 +71,13 @@ class CallbackDispatcherTest {
     fun pickedFolderRelinksTheBook() {
         val dir = Files.createTempDirectory("books").toFile()
         val file = File(dir, "book.txt").apply { writeText("第1章 开始\ntext\n第2章 结束\nend\n") }
-        val book = Book("content://old/book.txt", "book.txt")
+        val book = Book("content://old/book.txt").apply { originName = "book.txt" }
         ReadBook.book = book
         val activity = buildActivity(ReadBookActivity::class.java).setup().get()
         activity.selectBookFolder()
         answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(dir)))
         assertEquals(Uri.fromFile(file).toString(), book.bookUrl)
-        assertEquals(book.bookUrl, Book.shelf["book.txt"]!!.bookUrl)
+        assertEquals(book, Book.shelf[book.bookUrl])
         assertEquals(listOf("第1章 开始", "第2章 结束"), activity.viewModel.chapterList.value)
 
         activity.selectBookFolder()
@@ -91,11 +91,11 @@ class CallbackDispatcherTest {
 
     @Test
     fun chapterResultSkipsUnlessAtTheCurrentPlace() {
-        val book = Book(durChapterIndex = 1, durChapterPos = 300)
+        val book = Book("audio.mp3").apply { durChapterIndex = 1; durChapterPos = 300 }
         AudioPlay.book = book
         val activity = buildActivity(AudioPlayActivity::class.java).setup().get()
         fun choose(index: Int, pos: Int) {
-            activity.openChapterList()
+            activity.bookLauncher.launch(book.bookUrl)
             answer(activity, Activity.RESULT_OK, Intent().putExtra("index", index).putExtra("chapterPos", pos))
         }
         choose(1, 5)

@@ -1,20 +1,17 @@
 package com.zenrotro.reader.data.entities
 
-import java.util.concurrent.ConcurrentHashMap
+/** A book of the bookshelf, known by its url. */
+class Book(var bookUrl: String = "", var name: String = "", var author: String = "") {
+    var originName = ""
+    var durChapterIndex = 0
+    var durChapterPos = 0
 
-/** A book on the shelf: where its file is, its file name, and where the reader is in it. */
-class Book(
-    var bookUrl: String = "",
-    var originName: String = "",
-    var durChapterIndex: Int = 0,
-    var durChapterPos: Int = 0
-) {
-    /** Keeps the book's current state on the shelf. */
+    /** Puts the book on the bookshelf, replacing the one with the same url. */
     fun save() {
-        shelf[originName] = Book(bookUrl, originName, durChapterIndex, durChapterPos)
+        shelf[bookUrl] = this
     }
 
     companion object {
-        val shelf = ConcurrentHashMap<String, Book>()
+        val shelf = LinkedHashMap<String, Book>()
     }
 }

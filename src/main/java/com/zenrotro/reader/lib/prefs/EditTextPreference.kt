@@ -1,12 +1,10 @@
 package com.zenrotro.reader.lib.prefs
 
 import android.content.Context
-import android.util.AttributeSet
 import androidx.camera.core.processing.ResolverDispatcher
 
 /** An edit-text preference whose field takes the accent tint before [onBindListener] runs. */
-class EditTextPreference(context: Context, attrs: AttributeSet? = null) :
-    androidx.preference.EditTextPreference(context, attrs) {
+class EditTextPreference(context: Context) : androidx.preference.EditTextPreference(context) {
 
     var onBindListener: OnBindEditTextListener? = null
 

@@ -15,7 +15,7 @@ class OtherConfigFragment : PreferenceFragmentCompat(),
     SharedPreferences.OnSharedPreferenceChangeListener {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        preferenceScreen.addPreference(EditTextPreference(requireContext()).apply {
+        addPreference(EditTextPreference(requireContext()).apply {
             key = "userAgent"
             title = getString(R.string.user_agent)
         })
