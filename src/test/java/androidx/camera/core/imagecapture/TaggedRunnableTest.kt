@@ -51,6 +51,7 @@ class TaggedRunnableTest {
         var count = 0
         val liveData = RoomTrackingLiveData { ++count }
         TaggedRunnable(liveData, 3).run()
+        ShadowLooper.idleMainLooper()
         assertEquals(1, liveData.value)
 
         val searchView = SearchView(activity(), null)
