@@ -1,9 +1,13 @@
-// Stand-in for ExoPlayer's Format: only its width z and height A (-1 when unknown).
+// Stand-in for the player library's Format (a media format): its width z and height A (-1 when unknown).
 package com.google.android.exoplayer2;
 
-public class Format {
+public final class Format {
     public final int z;
     public final int A;
+
+    public Format() {
+        this(-1, -1);
+    }
 
     public Format(int width, int height) {
         this.z = width;
