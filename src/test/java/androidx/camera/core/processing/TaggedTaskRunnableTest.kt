@@ -57,7 +57,7 @@ class TaggedTaskRunnableTest {
         val dialog = SearchScopeDialog(arrayListOf("all", "novels", "audio"), "all")
         dialog.show(activity.fragmentManager, "scope")
         ShadowLooper.idleMainLooper()
-        val boxes = (0 until 3).map { dialog.recyclerView.getChildAt(it) as CheckBox }
+        val boxes = (0 until 3).map { dialog.binding.recyclerView.getChildAt(it) as CheckBox }
         assertEquals(listOf(true, false, false), boxes.map { it.isChecked })
         boxes[1].performClick()
         ShadowLooper.idleMainLooper()

@@ -6,8 +6,11 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.camera.core.processing.TaggedTaskRunnable
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.zenrotro.reader.R
+import com.zenrotro.reader.databinding.DialogSearchScopeBinding
 
 /** Picks the scope of a search: one of the [groups] given in the arguments. */
 class SearchScopeDialog() : DialogFragment() {
@@ -21,14 +24,19 @@ class SearchScopeDialog() : DialogFragment() {
 
     var selected: String? = null
     private val groups get() = arguments?.getStringArrayList("groups") ?: arrayListOf()
-    lateinit var recyclerView: RecyclerView
+    lateinit var binding: DialogSearchScopeBinding
     val adapter = RecyclerAdapter()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         selected = arguments?.getString("selected")
-        recyclerView = RecyclerView(activity, null)
-        recyclerView.adapter = adapter
-        return AlertDialog.Builder(activity).setView(recyclerView).create()
+        val root = activity.layoutInflater.inflate(R.layout.dialog_search_scope, null) as ConstraintLayout
+        binding = DialogSearchScopeBinding(
+            root, root.requireViewById(R.id.radio_button_1), root.requireViewById(R.id.radio_button_2),
+            root.requireViewById(R.id.recycler_view), root.requireViewById(R.id.radio_group), root.requireViewById(R.id.toolbar),
+            root.requireViewById(R.id.accent_text_1), root.requireViewById(R.id.text), root.requireViewById(R.id.accent_text_2)
+        )
+        binding.recyclerView.adapter = adapter
+        return AlertDialog.Builder(activity).setView(root).create()
     }
 
     class ItemHolder(val checkBox: CheckBox) : RecyclerView.ViewHolder(checkBox)
@@ -46,7 +54,7 @@ class SearchScopeDialog() : DialogFragment() {
             holder.checkBox.setOnClickListener {
                 selected = group
                 // the other items lose their check on the next pass
-                recyclerView.post(TaggedTaskRunnable(this, 5))
+                binding.recyclerView.post(TaggedTaskRunnable(this, 5))
             }
         }
 
