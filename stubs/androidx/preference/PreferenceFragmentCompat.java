@@ -56,6 +56,9 @@ public abstract class PreferenceFragmentCompat extends Fragment {
         if (preference instanceof ListPreference) {
             onDisplayPreferenceDialog(preference);
             return true;
+        } else if (preference instanceof EditTextPreference) {
+            ((EditTextPreference) preference).showDialog();
+            return true;
         }
         return false;
     }

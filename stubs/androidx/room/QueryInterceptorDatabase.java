@@ -33,4 +33,14 @@ public class QueryInterceptorDatabase {
     public static void g(QueryInterceptorDatabase database) {
         database.queryCallback.onQuery("END TRANSACTION", Collections.emptyList());
     }
+
+    /** Reports the start of a transaction. */
+    public static void f(QueryInterceptorDatabase database) {
+        database.queryCallback.onQuery("BEGIN TRANSACTION", Collections.emptyList());
+    }
+
+    /** Reports a transaction marked successful. */
+    public static void b(QueryInterceptorDatabase database) {
+        database.queryCallback.onQuery("TRANSACTION SUCCESSFUL", Collections.emptyList());
+    }
 }

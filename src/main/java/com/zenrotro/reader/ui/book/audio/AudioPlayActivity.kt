@@ -6,8 +6,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.internal.CallbackDispatcher
 import com.google.android.material.search.g_2
 import com.google.android.material.search.h
 
@@ -17,7 +19,8 @@ class AudioPlayActivity : AppCompatActivity() {
     lateinit var chapterButton: ImageView
 
     /** Opens the chapter list of a book url; the result is the chosen chapter and position. */
-    val bookLauncher = registerForActivityResult(ChapterListResult()) { } // handled by CallbackDispatcher(this, 6)
+    @Suppress("UNCHECKED_CAST")
+    val bookLauncher = registerForActivityResult(ChapterListResult(), CallbackDispatcher(this, 6) as ActivityResultCallback<Pair<Int, Int>?>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
