@@ -12,9 +12,6 @@ import androidx.fragment.app.FragmentActivity
 val Context.defaultSharedPreferences: SharedPreferences
     get() = PreferenceManager.getDefaultSharedPreferences(this)
 
-fun Context.getPrefBoolean(key: String, defValue: Boolean = false) =
-    defaultSharedPreferences.getBoolean(key, defValue)
-
 fun Context.putPrefBoolean(key: String, value: Boolean) =
     defaultSharedPreferences.edit().putBoolean(key, value).apply()
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.google.android.material.search.g_2
 import com.google.android.material.search.h
 import com.zenrotro.reader.utils.defaultSharedPreferences
-import com.zenrotro.reader.utils.getPrefBoolean
+import com.zenrotro.reader.utils.PrefUtils
 
 /** The reading menu: a menu button and the auto-brightness switch. */
 open class ReadMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -24,7 +24,7 @@ open class ReadMenu @JvmOverloads constructor(context: Context, attrs: Attribute
         brightnessAutoButton.setOnClickListener(h(this, 8))
     }
 
-    fun isBrightnessAuto() = context.getPrefBoolean("brightnessAuto", true)
+    fun isBrightnessAuto() = PrefUtils.getPrefBoolean(context, "brightnessAuto", true)
 
     /** Auto brightness leaves the screen to the system; otherwise the window takes the stored "brightness" (0-255). */
     fun updateBrightnessState() {
