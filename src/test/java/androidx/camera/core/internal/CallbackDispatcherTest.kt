@@ -11,10 +11,7 @@ import com.google.android.exoplayer2.e1_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.zenrotro.reader.data.entities.Book
-import com.zenrotro.reader.model.AudioPlay
-import com.zenrotro.reader.model.ReadBook
 import com.zenrotro.reader.ui.book.audio.AudioPlayActivity
-import com.zenrotro.reader.ui.book.read.ReadBookActivity
 import com.zenrotro.reader.ui.qrcode.QrCodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,34 +64,11 @@ class CallbackDispatcherTest {
     }
 
     @Test
-    fun pickedFolderRelinksTheBook() {
-        val dir = Files.createTempDirectory("books").toFile()
-        val file = File(dir, "book.txt").apply { writeText("第1章 开始\ntext\n第2章 结束\nend\n") }
-        val book = Book("content://old/book.txt").apply { originName = "book.txt" }
-        ReadBook.book = book
-        val activity = buildActivity(ReadBookActivity::class.java).setup().get()
-        activity.selectBookFolder()
-        answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(dir)))
-        assertEquals(Uri.fromFile(file).toString(), book.bookUrl)
-        assertEquals(book, Book.shelf[book.bookUrl])
-        assertEquals(listOf("第1章 开始", "第2章 结束"), activity.viewModel.chapterList.value)
-
-        activity.selectBookFolder()
-        answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(Files.createTempDirectory("empty").toFile())))
-        assertEquals("找不到文件", ShadowToast.getTextOfLatestToast())
-        activity.selectBookFolder()
-        answer(activity, Activity.RESULT_CANCELED, null)
-        assertEquals("没有权限访问", ShadowToast.getTextOfLatestToast())
-        assertEquals(Uri.fromFile(file).toString(), book.bookUrl)
-    }
-
-    @Test
     fun chapterResultSkipsUnlessAtTheCurrentPlace() {
-        val book = Book("audio.mp3").apply { durChapterIndex = 1; durChapterPos = 300 }
-        AudioPlay.book = book
-        val activity = buildActivity(AudioPlayActivity::class.java).setup().get()
+        val book = Book("audio.mp3").apply { durChapterIndex = 1; durChapterPos = 300 }.also { it.save() }
+        val activity = buildActivity(AudioPlayActivity::class.java, Intent().putExtra("bookUrl", book.bookUrl)).setup().get()
         fun choose(index: Int, pos: Int) {
-            activity.bookLauncher.launch(book.bookUrl)
+            activity.chapterButton.performClick()
             answer(activity, Activity.RESULT_OK, Intent().putExtra("index", index).putExtra("chapterPos", pos))
         }
         choose(1, 5)

@@ -2,6 +2,6 @@ package com.zenrotro.reader.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.SeekBar
 
-open class DetailSeekBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class DetailSeekBar(context: Context, attrs: AttributeSet?) : SeekBar(context, attrs)

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.internal.CallbackDispatcher
 import com.google.android.material.search.g_2
 import com.google.android.material.search.h
+import com.zenrotro.reader.data.entities.Book
+import com.zenrotro.reader.model.AudioPlay
 
 /** The audio book screen: a play button and a chapter-list button. */
 class AudioPlayActivity : AppCompatActivity() {
@@ -24,6 +26,7 @@ class AudioPlayActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AudioPlay.book = Book.shelf[intent.getStringExtra("bookUrl")]
         playButton = ImageView(this)
         chapterButton = ImageView(this)
         playButton.setOnClickListener(g_2(this, 3))

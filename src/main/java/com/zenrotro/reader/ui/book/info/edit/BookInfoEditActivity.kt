@@ -26,7 +26,10 @@ class BookInfoEditActivity : AppCompatActivity() {
 
     /** Picks a local image as the cover. */
     val resultLauncher = registerForActivityResult(PickImage()) { uri ->
-        uri?.let { viewModel.coverUrl = it.toString() }
+        uri?.let {
+            viewModel.coverUrl = it.toString()
+            binding.coverImage.setImageURI(it)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -59,7 +59,15 @@ class ReadStyleDialogTest {
         show(activity, dialog).getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isAdded)
-        assertTrue(activity.fragmentManager.findFragmentByTag("PaddingConfigDialog") is PaddingConfigDialog)
+        val padding = activity.fragmentManager.findFragmentByTag("PaddingConfigDialog") as PaddingConfigDialog
+        padding.binding.paddingSeekBar10.progress = 30
+        padding.binding.secondCheckBox.performClick()
+        padding.dismiss()
+        show(activity, ReadStyleDialog()).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reopened = (activity.fragmentManager.findFragmentByTag("PaddingConfigDialog") as PaddingConfigDialog).binding
+        assertEquals(listOf(30, 0), listOf(reopened.paddingSeekBar10.progress, reopened.paddingSeekBar2.progress))
+        assertEquals(listOf(false, true), listOf(reopened.firstCheckBox.isChecked, reopened.secondCheckBox.isChecked))
 
         val other = Robolectric.buildActivity(AudioPlayActivity::class.java).setup().get()
         val elsewhere = ReadStyleDialog()
