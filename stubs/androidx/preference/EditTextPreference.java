@@ -1,5 +1,5 @@
-// Stand-in for AndroidX EditTextPreference (issue 7; issue 8 owns androidx.preference): a click opens a dialog whose
-// EditText goes through the bind listener; OK stores the text.
+// Stand-in for the AndroidX EditTextPreference: a click opens a dialog whose EditText goes through
+// the bind listener; OK stores the text.
 package androidx.preference;
 
 import android.app.AlertDialog;

@@ -11,11 +11,11 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.room.QueryInterceptorDatabase
 import androidx.room.RoomTrackingLiveData
 import com.google.android.material.search.SearchView
+import com.zenrotro.reader.databinding.ActivityImportBookBinding
 import com.zenrotro.reader.help.config.AppConfig
 import com.zenrotro.reader.lib.prefs.EditTextPreference
 import com.zenrotro.reader.ui.config.OtherConfigFragment
 import com.zenrotro.reader.ui.widget.dialog.TextDialog
-import com.zenrotro.reader.ui.widget.recycler.scroller.FastScroller
 import i5.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,10 +106,11 @@ class TaggedRunnableTest {
     @Test
     fun fastScrollerHidesAfterScrolling() {
         val activity = activity()
-        val list = View(activity)
-        val scroller = FastScroller(activity, null)
-        activity.setContentView(scroller)
-        scroller.attachTo(list)
+        val binding = ActivityImportBookBinding.inflate(activity.layoutInflater)
+        activity.setContentView(binding.root)
+        val list = binding.bookList
+        val scroller = list.fastScroller
+        assertEquals(View.INVISIBLE, scroller.scrollbar.visibility)
         list.scrollTo(0, 40)
         assertEquals(View.VISIBLE, scroller.scrollbar.visibility)
         ShadowLooper.idleMainLooper(999, MILLISECONDS)

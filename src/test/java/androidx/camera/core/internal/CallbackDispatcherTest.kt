@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.c1_2
 import com.google.android.exoplayer2.e1_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.zenrotro.reader.R
 import com.zenrotro.reader.data.entities.Book
 import com.zenrotro.reader.model.AudioPlay
 import com.zenrotro.reader.model.ReadBook
@@ -38,6 +39,11 @@ class CallbackDispatcherTest {
         shadowOf(activity).receiveResult(started.intent, resultCode, data)
     }
 
+    private fun chooseFromMenu(activity: Activity) {
+        shadowOf(activity).optionsMenu.performIdentifierAction(R.id.menu_choose_from_gallery, 0)
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
+    }
+
     private fun image(text: String?, width: Int, height: Int): Intent {
         val pixels = IntArray(width * height) { Color.WHITE }
         if (text != null) {
@@ -55,13 +61,13 @@ class CallbackDispatcherTest {
     fun pickedImageIsDecoded() {
         for ((width, height) in listOf(300 to 300, 960 to 1280)) {
             val activity = buildActivity(QrCodeActivity::class.java).setup().get()
-            activity.chooseImage()
+            chooseFromMenu(activity)
             answer(activity, Activity.RESULT_OK, image("book:$width", width, height))
             assertEquals("book:$width", shadowOf(activity).resultIntent.getStringExtra("result"))
             assertTrue(activity.isFinishing)
         }
         val activity = buildActivity(QrCodeActivity::class.java).setup().get()
-        activity.chooseImage()
+        chooseFromMenu(activity)
         answer(activity, Activity.RESULT_OK, image(null, 200, 200))
         assertEquals("No QR code in the image", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)

@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import com.king.zxing.CaptureActivity
 import com.zenrotro.reader.R
+import com.zenrotro.reader.ui.qrcode.QrCodeActivity
 import dialogs.TouchOutsideDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,8 +119,9 @@ class SearchViewTest {
 
     @Test
     fun flashlightButtonTogglesTheTorch() {
-        val capture = Robolectric.buildActivity(CaptureActivity::class.java).setup().get()
+        val capture = Robolectric.buildActivity(QrCodeActivity::class.java).setup().get()
         val button = capture.b!!
+        assertTrue(button.isShown)
         button.performClick()
         assertEquals(1, capture.c!!.f!!.cameraInfo.torchState.value)
         assertTrue(button.isSelected)

@@ -7,8 +7,10 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
+import com.zenrotro.reader.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +23,8 @@ class ThemeConfigFragmentTest {
 
     @Test
     fun pickingDarkInTheAccentColouredDialogAppliesAndAnnouncesTheTheme() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shown = main.get()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ThemeConfigFragment()
         activity.fragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -37,5 +41,6 @@ class ThemeConfigFragmentTest {
         val uiMode = activity.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.nightMode)
         assertEquals(1, ThemeConfigFragment.themeChanged.value)
+        assertNotSame(shown, main.get())
     }
 }

@@ -19,23 +19,22 @@ class RssArticlesViewModel(application: Application) : BaseViewModel(application
     private var page = 1
 
     fun loadArticles(url: String) {
-        page = 1
-        load(url, emptyList())
+        load(url, emptyList(), 1)
     }
 
     fun loadMore(url: String) {
         if (url.contains("{{page}}")) {
-            page++
-            load(url, articles.value.orEmpty())
+            load(url, articles.value.orEmpty(), page + 1)
         }
     }
 
-    private fun load(url: String, loaded: List<RssArticle>) {
+    private fun load(url: String, loaded: List<RssArticle>, page: Int) {
         isLoading = true
         val pageUrl = url.replace("{{page}}", page.toString())
         execute {
             try {
                 articles.postValue(loaded + URL(pageUrl).openStream().use { parse(it) })
+                this@RssArticlesViewModel.page = page
             } catch (e: Exception) {
                 articles.postValue(loaded)
             } finally {

@@ -66,5 +66,10 @@ class RssArticlesFragmentTest {
         settle()
         assertFalse(fragment.viewModel.isLoading)
         assertEquals(listOf("One", "Two", "Three"), titles())
+        // The failed page is asked for again.
+        feed("page3.xml", "Four")
+        list.performClick()
+        settle()
+        assertEquals(listOf("One", "Two", "Three", "Four"), titles())
     }
 }
