@@ -1,6 +1,7 @@
 package com.zenrotro.reader.ui.association
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -24,7 +25,9 @@ class AddToBookshelfDialog() : DialogFragment() {
     val viewModel = AddToBookshelfViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout {
-        arguments?.getString("bookUrl")?.let { viewModel.book = Book(it) }
+        arguments?.getString("bookUrl")?.let {
+            viewModel.book = Book(it).apply { originName = Uri.parse(it).lastPathSegment.orEmpty().substringAfterLast('/') }
+        }
         val ctx = inflater.context
         return LinearLayout(ctx).apply {
             addView(Button(ctx).apply {
