@@ -175,7 +175,7 @@ class AppUtils : Lockable, Neighbors {
         @JvmStatic
         fun extractImageSrc(input: String?): String? {
             // 读取 html 文本
-            val m = Pattern.compile(STR_REG_IMG).matcher(input)
+            val m = Pattern.compile(STR_REG_IMG).matcher(input ?: return null)
             // Only the first img tag is examined. A src in single quotes does not match, and null
             // is returned.
             if (m.find()) {

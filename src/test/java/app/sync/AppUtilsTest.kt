@@ -49,6 +49,7 @@ class AppUtilsTest {
         assertEquals("a.png", AppUtils.extractImageSrc("<p><img alt=\"x\" src = \" a.png \"><img src=\"b.png\">"))
         assertNull(AppUtils.extractImageSrc("<img src='a.png'>"))
         assertNull(AppUtils.extractImageSrc("<p>no image</p>"))
+        assertNull(AppUtils.extractImageSrc(null))
     }
 
     @Test

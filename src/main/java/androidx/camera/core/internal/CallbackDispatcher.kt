@@ -138,6 +138,7 @@ class CallbackDispatcher(
                 val uri = result.uri ?: return
                 val bytes = UriUtils.readBytes(qrCodeActivity, uri)
                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                    ?: return qrCodeActivity.onScanResult(null)
                 val b = c_2.ALL_HINTS
                 // Bitmaps wider than 480 or taller than 640 go through Toolkit.b with 480 and 640,
                 // and the original is then recycled. After this point only scaledBitmap may be

@@ -66,6 +66,11 @@ class CallbackDispatcherTest {
         chooseFromMenu(activity)
         answer(activity, Activity.RESULT_OK, image(null, 200, 200))
         assertEquals("No QR code in the image", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        chooseFromMenu(activity)
+        val notImage = File.createTempFile("qrcode", ".png").apply { writeText("not an image") }
+        answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notImage)))
+        assertEquals("No QR code in the image", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
     }
 
