@@ -4,7 +4,7 @@ package cn.hutool.core.annotation;
 import app.annotation.internal.AnnotationHelper;
 import cn.hutool.core.annotation.scanner.AnnotationScanner;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.lang.reflect.AnnotatedElement;
 

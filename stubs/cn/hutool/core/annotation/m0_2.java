@@ -1,8 +1,8 @@
 // Stand-in for a hutool lambda (kind 1): a collection's stream.
 package cn.hutool.core.annotation;
 
-import j$.util.function.Function;
-import j$.util.stream.Stream;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 

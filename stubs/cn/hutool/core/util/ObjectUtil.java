@@ -1,7 +1,7 @@
 // Stand-in for hutool's ObjectUtil: the members the annotation helpers call.
 package cn.hutool.core.util;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ObjectUtil {
     public static boolean isNull(Object obj) {

@@ -2,7 +2,7 @@ package app.annotation.internal;
 
 import cn.hutool.core.annotation.scanner.MetaAnnotationScanner;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

@@ -8,10 +8,10 @@ import cn.hutool.core.annotation.scanner.AnnotationScanner;
 import cn.hutool.core.util.ArrayUtil;
 import cn.hutool.core.util.ObjectUtil;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Predicate;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;

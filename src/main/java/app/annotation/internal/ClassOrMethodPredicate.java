@@ -3,7 +3,7 @@ package app.annotation.internal;
 import cn.hutool.core.annotation.scanner.GenericAnnotationScanner;
 import cn.hutool.core.convert.impl.EnumConverter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.lang.reflect.Method;
 
@@ -31,11 +31,11 @@ public final class ClassOrMethodPredicate implements Predicate{
 
 
     @Override
-    public final Predicate negate_3() {
+    public final Predicate negate() {
         return switch (kind) {
-            case 0 -> Predicate.super.negate_3();
+            case 0 -> Predicate.super.negate();
             default -> {
-                yield Predicate.super.negate_3();
+                yield Predicate.super.negate();
             }
         };
     }

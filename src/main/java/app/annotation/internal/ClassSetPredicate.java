@@ -2,7 +2,7 @@ package app.annotation.internal;
 
 import cn.hutool.core.annotation.scanner.MetaAnnotationScanner;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.HashSet;
 import java.util.Set;

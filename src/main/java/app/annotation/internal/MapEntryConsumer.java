@@ -4,8 +4,8 @@ import cn.hutool.core.annotation.scanner.GenericAnnotationScanner;
 import cn.hutool.core.bean.copier.MapToBeanCopier;
 import cn.hutool.core.map.multi.ListValueMap;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Predicate;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;

@@ -5,7 +5,7 @@ import cn.hutool.core.map.ReferenceConcurrentMap;
 import cn.hutool.core.map.TreeEntry;
 import cn.hutool.core.stream.CollectorUtil;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;

@@ -5,7 +5,7 @@ import cn.hutool.core.annotation.scanner.GenericAnnotationScanner;
 import cn.hutool.core.annotation.scanner.MethodAnnotationScanner;
 import cn.hutool.core.util.ModifierUtil;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ public final class PredicateSwitch implements Predicate {
 
     @Override
     public final Predicate and(Predicate other) {
-        // and, negate_3 and or behave identically for every kind; only test differs between kinds.
+        // and, negate and or behave identically for every kind; only test differs between kinds.
         return switch (kind) {
             case 0 -> Predicate.super.and(other);
             case 1 -> Predicate.super.and(other);
@@ -35,14 +35,14 @@ public final class PredicateSwitch implements Predicate {
 
 
     @Override
-    public final Predicate negate_3() {
+    public final Predicate negate() {
         return switch (kind) {
-            case 0 -> Predicate.super.negate_3();
-            case 1 -> Predicate.super.negate_3();
+            case 0 -> Predicate.super.negate();
+            case 1 -> Predicate.super.negate();
             case 2 -> {
-                yield Predicate.super.negate_3();
+                yield Predicate.super.negate();
             }
-            default -> Predicate.super.negate_3();
+            default -> Predicate.super.negate();
         };
     }
 

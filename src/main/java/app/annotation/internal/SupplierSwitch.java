@@ -2,7 +2,7 @@ package app.annotation.internal;
 
 import cn.hutool.core.text.csv.CsvWriteConfig;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 

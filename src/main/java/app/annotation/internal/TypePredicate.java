@@ -2,7 +2,7 @@ package app.annotation.internal;
 
 import cn.hutool.core.annotation.scanner.TypeAnnotationScanner;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Kind 0 checks a Class through TypeAnnotationScanner.c. Any other kind accepts every non-null
@@ -18,7 +18,7 @@ public final class TypePredicate implements Predicate {
 
     @Override
     public final Predicate and(Predicate other) {
-        // and, negate_3 and or are the same for both kinds.
+        // and, negate and or are the same for both kinds.
         return switch (kind) {
             case 0 -> Predicate.super.and(other);
             default -> Predicate.super.and(other);
@@ -27,10 +27,10 @@ public final class TypePredicate implements Predicate {
 
 
     @Override
-    public final Predicate negate_3() {
+    public final Predicate negate() {
         return switch (kind) {
-            case 0 -> Predicate.super.negate_3();
-            default -> Predicate.super.negate_3();
+            case 0 -> Predicate.super.negate();
+            default -> Predicate.super.negate();
         };
     }
 

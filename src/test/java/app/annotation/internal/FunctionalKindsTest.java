@@ -11,8 +11,8 @@ import cn.hutool.core.map.TreeEntry;
 import cn.hutool.core.map.multi.ListValueMap;
 import cn.hutool.core.text.csv.CsvWriteConfig;
 
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Retention;
@@ -44,7 +44,7 @@ public class FunctionalKindsTest {
         Predicate annotationType = new ClassOrMethodPredicate(0);
         assertTrue(annotationType.test(AnnotationHelperTest.Tag.class));
         assertFalse(annotationType.test(Bean.class));
-        assertTrue(annotationType.negate_3().test(Bean.class));
+        assertTrue(annotationType.negate().test(Bean.class));
         Predicate enumFactory = new ClassOrMethodPredicate(1);
         assertTrue(enumFactory.test(TimeUnit.class.getMethod("valueOf", String.class)));
         assertFalse(enumFactory.test(Object.class.getMethod("toString")));
@@ -62,7 +62,7 @@ public class FunctionalKindsTest {
         assertTrue(new PredicateSwitch(2).test(Bean.class));
         assertFalse(new PredicateSwitch(2).test(Object.class));
         assertTrue(new PredicateSwitch(3).test(TimeUnit.class.getMethod("values")));
-        assertFalse(new PredicateSwitch(3).negate_3().test(TimeUnit.class.getMethod("values")));
+        assertFalse(new PredicateSwitch(3).negate().test(TimeUnit.class.getMethod("values")));
 
         assertTrue(new TypePredicate(0).test(Bean.class));
         assertFalse(new TypePredicate(0).test(String.class));

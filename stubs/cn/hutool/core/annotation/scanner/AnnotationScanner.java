@@ -4,8 +4,8 @@ package cn.hutool.core.annotation.scanner;
 
 import app.annotation.internal.AnnotationHelper;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Predicate;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 
 import java.lang.reflect.AnnotatedElement;
 import java.util.List;

@@ -1,7 +1,7 @@
 // Stand-in for hutool's FieldAnnotationScanner: a field's own annotations (the default scan).
 package cn.hutool.core.annotation.scanner;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;

@@ -8,8 +8,8 @@ import cn.hutool.core.annotation.AnnotationUtil;
 import cn.hutool.core.map.multi.ListValueMap;
 import cn.hutool.core.util.ObjectUtil;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Predicate;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
