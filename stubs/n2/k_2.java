@@ -2,7 +2,7 @@
 package n2;
 
 import b2.p0_2;
-import com.google.common.collect.b0_2;
+import com.google.common.collect.ImmutableList;
 
 public class k_2 {
     /** Parameters: viewport width r, height s, and whether its orientation may change (t). */
@@ -43,7 +43,7 @@ public class k_2 {
     public static class g_2 {
         /** Makes the track infos of one group. */
         public interface a<T> {
-            b0_2<T> a(int rendererIndex, p0_2 group, int[] support);
+            ImmutableList<T> a(int rendererIndex, p0_2 group, int[] support);
         }
     }
 }

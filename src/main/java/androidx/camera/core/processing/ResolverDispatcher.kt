@@ -14,7 +14,7 @@ import androidx.preference.EditTextPreference
 
 import b2.p0_2
 
-import com.google.common.collect.b0_2
+import com.google.common.collect.ImmutableList
 import com.zenrotro.reader.utils.applyTint
 
 import i5.d_2
@@ -49,7 +49,7 @@ class ResolverDispatcher(
         outputFormatIndex: Int,
         modifiedFormats: p0_2,
         supportedSizesForModifiedFormats: IntArray
-    ): b0_2<n2.k_2.h> {
+    ): ImmutableList<n2.k_2.h> {
         val extra = extra as IntArray
         // extra maps output format indexes to target indexes, so it needs more than
         // outputFormatIndex entries.
@@ -96,7 +96,7 @@ class ResolverDispatcher(
             minGte4xMax
         }
 
-        val result = b0_2.builder<n2.k_2.h>()
+        val result = ImmutableList.builder<n2.k_2.h>()
         for (index in 0 until modifiedFormats.a_4) {
             // A dimension of -1 means unknown. Such a format fails the area check unless the limit
             // is disabled.
@@ -113,7 +113,7 @@ class ResolverDispatcher(
             // minimum, though they are still added.
             val minimumAreaMet = minGte4xMaxSize == Int.MAX_VALUE ||
                     (areaSize != -1 && areaSize <= minGte4xMaxSize)
-            result.c(
+            result.add(
                 n2.k_2.h(
                     outputFormatIndex,
                     modifiedFormats,
@@ -126,7 +126,7 @@ class ResolverDispatcher(
             )
         }
 
-        return result.f()
+        return result.build()
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
