@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import ads.AdPlaybackState;
-import compat.Hash32Defaults;
 import extractor.Extractor;
 import extractor.ExtractorsFactory;
 import mediacodec.MediaCodecInfo;
@@ -113,7 +112,7 @@ public final class BundleableFactory implements ListenerSet.Event,
 
     @Override
     public Number hash(Object o) {
-        return Hash32Defaults.hash(this, o);
+        return Hash32.super.hash(o);
     }
 
     @Override

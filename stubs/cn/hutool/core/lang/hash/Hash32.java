@@ -4,5 +4,7 @@ package cn.hutool.core.lang.hash;
 public interface Hash32<T> {
   int hash32(T t);
 
-  Number hash(T t);
+  default Number hash(T t) {
+    return hash32(t);
+  }
 }
