@@ -18,7 +18,7 @@ public interface m_2 {
         }
 
         public void decoderReleased(String decoderName) {
-            handler.post(new h(0, this, decoderName));
+            handler.post(new PairTaskRunnable(0, this, decoderName));
         }
     }
 }

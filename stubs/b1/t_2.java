@@ -19,7 +19,7 @@ public class t_2 {
                 e0 = Executors.newSingleThreadExecutor();
             }
             f0++;
-            e0.execute(new h(1, audioTrack, releasedCondition));
+            e0.execute(new PairTaskRunnable(1, audioTrack, releasedCondition));
         }
     }
 }

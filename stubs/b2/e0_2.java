@@ -4,7 +4,7 @@ package b2;
 
 import android.os.Handler;
 
-import b1.h;
+import b1.PairTaskRunnable;
 
 import g1.u;
 
@@ -28,7 +28,7 @@ public class e0_2 {
     }
 
     public void seekMap(u seekMap) {
-        handler.post(new h(2, this, seekMap));
+        handler.post(new PairTaskRunnable(2, this, seekMap));
     }
 
     /** Prepared once the tracks are known. */

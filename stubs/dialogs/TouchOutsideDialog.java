@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.material.search.h;
+import com.google.android.material.search.TaggedClickHandler;
 
 public class TouchOutsideDialog extends Dialog {
     public boolean cancelable = true;
@@ -20,7 +20,7 @@ public class TouchOutsideDialog extends Dialog {
         super(context);
         container = new FrameLayout(context);
         touchOutside = new View(context);
-        touchOutside.setOnClickListener(new h(this, 1));
+        touchOutside.setOnClickListener(new TaggedClickHandler(this, 1));
         container.addView(touchOutside, new FrameLayout.LayoutParams(-1, -1));
         setContentView(container);
     }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import b1.h;
+import b1.PairTaskRunnable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import u6.q_2;
@@ -20,6 +20,6 @@ public class a {
     private static final Executor executor = Executors.newSingleThreadExecutor();
 
     public static void download(DownloadRequest request, q_2 progressCallBack) {
-        executor.execute(new h(4, request, progressCallBack));
+        executor.execute(new PairTaskRunnable(4, request, progressCallBack));
     }
 }

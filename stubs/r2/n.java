@@ -4,7 +4,7 @@ package r2;
 
 import android.os.Handler;
 
-import androidx.window.embedding.f_2;
+import androidx.window.embedding.PairRunnable;
 
 import d1.e_2;
 
@@ -25,11 +25,11 @@ public interface n {
         }
 
         public void enabled(e_2 counters) {
-            handler.post(new f_2(3, this, counters));
+            handler.post(new PairRunnable(3, this, counters));
         }
 
         public void decoderReleased(String decoderName) {
-            handler.post(new b1.h(3, this, decoderName));
+            handler.post(new b1.PairTaskRunnable(3, this, decoderName));
         }
     }
 }

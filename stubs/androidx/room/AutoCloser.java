@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public class AutoCloser {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable closer = new a(this, 0);
+    private final Runnable closer = new TargetRunnable(this, 0);
     private final long timeoutMillis;
     private SQLiteDatabase database;
     private int refCount;

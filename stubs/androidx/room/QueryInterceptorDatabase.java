@@ -26,7 +26,7 @@ public class QueryInterceptorDatabase {
 
     public void endTransaction() {
         delegate.endTransaction();
-        queryCallbackExecutor.execute(new a(this, 1));
+        queryCallbackExecutor.execute(new TargetRunnable(this, 1));
     }
 
     /** Reports the end of a transaction. */

@@ -17,7 +17,7 @@ public class ExtensionEmbeddingBackend {
         }
 
         public void accept(List<SplitInfo> splitInfoList) {
-            executor.execute(new f_2(0, this, splitInfoList));
+            executor.execute(new PairRunnable(0, this, splitInfoList));
         }
 
         /** Gives the splits to the listener. */

@@ -2,7 +2,7 @@
 // executor.
 package androidx.window.layout;
 
-import androidx.window.embedding.f_2;
+import androidx.window.embedding.PairRunnable;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -18,7 +18,7 @@ public class SidecarWindowBackend {
         }
 
         public void accept(WindowLayoutInfo info) {
-            executor.execute(new f_2(1, this, info));
+            executor.execute(new PairRunnable(1, this, info));
         }
 
         /** Gives the layout to the callback. */

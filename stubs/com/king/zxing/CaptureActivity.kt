@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickHandler
 
 open class CaptureActivity : AppCompatActivity() {
     /** The camera scan; null until the camera is opened. */
@@ -17,7 +17,7 @@ open class CaptureActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val flashlight = ImageView(this)
-        flashlight.setOnClickListener(h(this, 2))
+        flashlight.setOnClickListener(TaggedClickHandler(this, 2))
         b = flashlight
         setContentView(flashlight)
         c = CameraScan(Camera())

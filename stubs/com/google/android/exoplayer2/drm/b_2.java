@@ -5,7 +5,7 @@ package com.google.android.exoplayer2.drm;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.window.embedding.f_2;
+import androidx.window.embedding.PairRunnable;
 
 import com.google.android.exoplayer2.k0_2;
 
@@ -54,7 +54,7 @@ public class b_2 {
         }
 
         public void acquire(k0_2 format) {
-            new Handler(this$0.t).post(new f_2(2, this, format));
+            new Handler(this$0.t).post(new PairRunnable(2, this, format));
         }
     }
 }

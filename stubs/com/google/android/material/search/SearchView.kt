@@ -32,15 +32,15 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         addView(s_2)
         addView(clearButton)
         addView(x.c)
-        clearButton.setOnClickListener(h(this, 0))
+        clearButton.setOnClickListener(TaggedClickHandler(this, 0))
     }
 
     fun setupWithSearchBar(searchBar: SearchBar?) {
         x.m = searchBar
-        searchBar?.setOnClickListener(g_2(this, 0))
+        searchBar?.setOnClickListener(TaggedClickListener(this, 0))
     }
 
-    fun show() = g_2(this, 0).onClick(this)
+    fun show() = TaggedClickListener(this, 0).onClick(this)
 
     fun c(): Boolean = autoShowKeyboard
 

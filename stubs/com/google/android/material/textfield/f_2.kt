@@ -3,11 +3,11 @@ package com.google.android.material.textfield
 
 import android.view.View
 import android.widget.EditText
-import com.google.android.material.search.g_2
+import com.google.android.material.search.TaggedClickListener
 
 class f_2(@JvmField val endIcon: View, @JvmField var i: EditText?) {
     init {
-        endIcon.setOnClickListener(g_2(this, 1))
+        endIcon.setOnClickListener(TaggedClickListener(this, 1))
     }
 
     /** The end icon shows only while there is text to clear. */

@@ -15,7 +15,7 @@ public class d_2 {
     public void setTime(int hour, int minute) {
         this.hour = hour;
         this.minute = minute;
-        new Handler(Looper.getMainLooper()).post(new androidx.room.a(this, 2));
+        new Handler(Looper.getMainLooper()).post(new androidx.room.TargetRunnable(this, 2));
     }
 
     public String getText() {

@@ -1,6 +1,6 @@
 package com.zenrotro.reader.utils
 
-import androidx.room.a
+import androidx.room.TargetRunnable
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
@@ -15,7 +15,7 @@ object DiskCache {
         val lastUsageDates: MutableMap<File, Long> = Collections.synchronizedMap(HashMap())
 
         init {
-            Thread(a(this, 4)).start()
+            Thread(TargetRunnable(this, 4)).start()
         }
     }
 }

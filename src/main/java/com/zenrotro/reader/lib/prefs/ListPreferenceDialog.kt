@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.ListPreference
-import b1.h
+import b1.PairTaskRunnable
 
 /** Picks the value of a list preference; its buttons take the accent colour once shown. */
 class ListPreferenceDialog : DialogFragment() {
@@ -27,7 +27,7 @@ class ListPreferenceDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         val dialog = dialog!!
-        dialog.window!!.decorView.post(h(5, dialog, this))
+        dialog.window!!.decorView.post(PairTaskRunnable(5, dialog, this))
     }
 
     companion object {

@@ -9,8 +9,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.R
 import com.zenrotro.reader.data.entities.Book
 import com.zenrotro.reader.ui.book.read.ReadBookActivity
@@ -32,11 +32,11 @@ class AddToBookshelfDialog() : DialogFragment() {
         return LinearLayout(ctx).apply {
             addView(Button(ctx).apply {
                 setText(R.string.add_and_read)
-                setOnClickListener(g_2(this@AddToBookshelfDialog, 2))
+                setOnClickListener(TaggedClickListener(this@AddToBookshelfDialog, 2))
             })
             addView(Button(ctx).apply {
                 setText(R.string.add_to_bookshelf)
-                setOnClickListener(h(this@AddToBookshelfDialog, 3))
+                setOnClickListener(TaggedClickHandler(this@AddToBookshelfDialog, 3))
             })
         }
     }

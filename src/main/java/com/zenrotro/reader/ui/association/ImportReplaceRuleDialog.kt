@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickHandler
 
 /** The replace-rule import dialog; its cancel button closes it. */
 class ImportReplaceRuleDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         Button(inflater.context).apply {
             setText(android.R.string.cancel)
-            setOnClickListener(h(this@ImportReplaceRuleDialog, 4))
+            setOnClickListener(TaggedClickHandler(this@ImportReplaceRuleDialog, 4))
         }
 }

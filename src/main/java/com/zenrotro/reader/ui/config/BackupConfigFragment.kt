@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import androidx.window.embedding.f_2
+import androidx.window.embedding.PairRunnable
 import com.zenrotro.reader.R
 
 /** Backup settings: the backup folder is picked with the system folder picker. */
@@ -17,7 +17,7 @@ class BackupConfigFragment : PreferenceFragmentCompat() {
     val viewModelLazy: Lazy<ConfigViewModel> = lazy { ConfigViewModel(requireActivity().application) }
 
     private val selectBackupPath = registerForActivityResult(OpenFolder()) { uri ->
-        uri?.let { view?.post(f_2(4, this, it.toString())) }
+        uri?.let { view?.post(PairRunnable(4, this, it.toString())) }
     }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import androidx.room.a
+import androidx.room.TargetRunnable
 import com.zenrotro.reader.R
 import com.zenrotro.reader.lib.prefs.ListPreferenceDialog
 
@@ -37,7 +37,7 @@ class ThemeConfigFragment : PreferenceFragmentCompat(),
 
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         if (key == "themeMode") {
-            view?.post(a(this, 3))
+            view?.post(TargetRunnable(this, 3))
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.internal.CallbackDispatcher
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.data.entities.Book
 import com.zenrotro.reader.model.AudioPlay
 
@@ -29,8 +29,8 @@ class AudioPlayActivity : AppCompatActivity() {
         AudioPlay.book = Book.shelf[intent.getStringExtra("bookUrl")]
         playButton = ImageView(this)
         chapterButton = ImageView(this)
-        playButton.setOnClickListener(g_2(this, 3))
-        chapterButton.setOnClickListener(h(this, 5))
+        playButton.setOnClickListener(TaggedClickListener(this, 3))
+        chapterButton.setOnClickListener(TaggedClickHandler(this, 5))
         setContentView(LinearLayout(this).apply {
             addView(playButton)
             addView(chapterButton)

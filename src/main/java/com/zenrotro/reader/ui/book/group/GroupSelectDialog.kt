@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickHandler
 
 /** The book group picker; its cancel button closes it. */
 class GroupSelectDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         Button(inflater.context).apply {
             setText(android.R.string.cancel)
-            setOnClickListener(h(this@GroupSelectDialog, 6))
+            setOnClickListener(TaggedClickHandler(this@GroupSelectDialog, 6))
         }
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.utils.defaultSharedPreferences
 import com.zenrotro.reader.utils.PrefUtils
 
@@ -20,8 +20,8 @@ open class ReadMenu @JvmOverloads constructor(context: Context, attrs: Attribute
     init {
         addView(menuButton)
         addView(brightnessAutoButton)
-        menuButton.setOnClickListener(g_2(this, 5))
-        brightnessAutoButton.setOnClickListener(h(this, 8))
+        menuButton.setOnClickListener(TaggedClickListener(this, 5))
+        brightnessAutoButton.setOnClickListener(TaggedClickHandler(this, 8))
     }
 
     fun isBrightnessAuto() = PrefUtils.getPrefBoolean(context, "brightnessAuto", true)

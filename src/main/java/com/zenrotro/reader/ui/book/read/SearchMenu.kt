@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 
 /** The menu shown while searching the book: back to the reading menu, or stay at the result. */
 open class SearchMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -16,8 +16,8 @@ open class SearchMenu @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         addView(mainMenuButton)
         addView(searchResultButton)
-        mainMenuButton.setOnClickListener(g_2(this, 6))
-        searchResultButton.setOnClickListener(h(this, 9))
+        mainMenuButton.setOnClickListener(TaggedClickListener(this, 6))
+        searchResultButton.setOnClickListener(TaggedClickHandler(this, 9))
     }
 
     companion object {

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import b1.h
-import com.google.android.material.search.g_2
+import b1.PairTaskRunnable
+import com.google.android.material.search.TaggedClickListener
 import com.zenrotro.reader.R
 import com.zenrotro.reader.databinding.FragmentRssArticlesBinding
 import com.zenrotro.reader.ui.widget.recycler.RecyclerViewAtPager2
@@ -36,9 +36,9 @@ class RssArticlesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.setOnClickListener(g_2(this, 9))
+        binding.recyclerView.setOnClickListener(TaggedClickListener(this, 9))
         viewModel.articles.observeForever(showArticles)
-        binding.refreshLayout.post(h(6, binding, this))
+        binding.refreshLayout.post(PairTaskRunnable(6, binding, this))
     }
 
     override fun onDestroyView() {

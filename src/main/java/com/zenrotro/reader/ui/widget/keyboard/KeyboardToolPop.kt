@@ -3,7 +3,7 @@ package com.zenrotro.reader.ui.widget.keyboard
 import android.content.Context
 import android.widget.ImageView
 import android.widget.PopupWindow
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickHandler
 import select.SelectItem
 
 /** The tool bar shown over the keyboard; its help button lists the key config and the callback's help actions. */
@@ -11,7 +11,7 @@ class KeyboardToolPop(val context: Context, val callBack: CallBack) : PopupWindo
     val helpButton = ImageView(context)
 
     init {
-        helpButton.setOnClickListener(h(this, 13))
+        helpButton.setOnClickListener(TaggedClickHandler(this, 13))
         contentView = helpButton
     }
 

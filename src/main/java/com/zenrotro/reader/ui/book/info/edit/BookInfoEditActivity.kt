@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.data.entities.Book
 import com.zenrotro.reader.databinding.ActivityBookInfoEditBinding
 import com.zenrotro.reader.lib.theme.view.ThemeEditText
@@ -42,8 +42,8 @@ class BookInfoEditActivity : AppCompatActivity() {
         binding.rootView.addView(binding.coverImage)
         binding.rootView.addView(binding.chooseCoverButton)
         setContentView(binding.root)
-        binding.coverImage.setOnClickListener(g_2(this, 4))
-        binding.chooseCoverButton.setOnClickListener(h(this, 7))
+        binding.coverImage.setOnClickListener(TaggedClickListener(this, 4))
+        binding.chooseCoverButton.setOnClickListener(TaggedClickHandler(this, 7))
         viewModel.loadBook(intent.getStringExtra("bookUrl"))
     }
 

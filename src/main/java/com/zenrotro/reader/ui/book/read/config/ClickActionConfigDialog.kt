@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.R
 import com.zenrotro.reader.utils.defaultSharedPreferences
 import selectors.selector
@@ -27,7 +27,7 @@ class ClickActionConfigDialog : DialogFragment() {
                     text = names[prefs.getInt("clickAction$area", 0)]
                     // The middle area has its own handler.
                     setOnClickListener(
-                        if (area == "mc") h(this@ClickActionConfigDialog, 10) else g_2(this@ClickActionConfigDialog, 7)
+                        if (area == "mc") TaggedClickHandler(this@ClickActionConfigDialog, 10) else TaggedClickListener(this@ClickActionConfigDialog, 7)
                     )
                 })
             }

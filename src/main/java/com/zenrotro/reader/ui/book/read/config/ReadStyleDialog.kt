@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.search.g_2
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickListener
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.R
 import com.zenrotro.reader.utils.defaultSharedPreferences
 
@@ -21,11 +21,11 @@ class ReadStyleDialog : DialogFragment() {
             orientation = LinearLayout.VERTICAL
             addView(TextView(ctx).apply {
                 setText(R.string.text_indent)
-                setOnClickListener(g_2(this@ReadStyleDialog, 8))
+                setOnClickListener(TaggedClickListener(this@ReadStyleDialog, 8))
             })
             addView(TextView(ctx).apply {
                 setText(R.string.padding)
-                setOnClickListener(h(this@ReadStyleDialog, 11))
+                setOnClickListener(TaggedClickHandler(this@ReadStyleDialog, 11))
             })
             addView(TextFontWeightConverter(ctx))
         }

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
-import com.google.android.material.search.h
+import com.google.android.material.search.TaggedClickHandler
 import com.zenrotro.reader.R
 import com.zenrotro.reader.utils.defaultSharedPreferences
 
@@ -13,7 +13,7 @@ class TextFontWeightConverter @JvmOverloads constructor(context: Context, attrs:
     TextView(context, attrs) {
     init {
         setText(R.string.text_font_weight_converter)
-        setOnClickListener(h(this, 12))
+        setOnClickListener(TaggedClickHandler(this, 12))
     }
 }
 

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.search.g_2
+import com.google.android.material.search.TaggedClickListener
 
 /** The rss source group manager; its close button closes it. */
 class GroupManageDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         Button(inflater.context).apply {
             setText(android.R.string.ok)
-            setOnClickListener(g_2(this@GroupManageDialog, 10))
+            setOnClickListener(TaggedClickListener(this@GroupManageDialog, 10))
         }
 }

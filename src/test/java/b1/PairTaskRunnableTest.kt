@@ -22,7 +22,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class HRunnableTest {
+class PairTaskRunnableTest {
     private val main = Handler(Looper.getMainLooper())
 
     @Test

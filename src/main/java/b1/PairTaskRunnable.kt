@@ -9,7 +9,7 @@ import com.zenrotro.reader.lib.prefs.ListPreferenceDialog
 import com.zenrotro.reader.ui.rss.article.RssArticlesFragment
 
 /** Runs one of several callbacks on [first] with [second]; [kind] picks which one. */
-class h(
+class PairTaskRunnable(
   @JvmField val kind: Int,
   @JvmField val first: Any,
   @JvmField val second: Any

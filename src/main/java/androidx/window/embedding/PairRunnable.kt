@@ -13,7 +13,7 @@ import d1.e_2
 import r2.n
 
 /** Runs one of several callbacks on [first] with [second]; [kind] picks which one. */
-class f_2(
+class PairRunnable(
   @JvmField val kind: Int,
   @JvmField val first: Any,
   @JvmField val second: Any

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ARunnableTest {
+class TargetRunnableTest {
 
     @Test
     fun autoCloserClosesOnlyWhenNobodyHoldsTheDatabase() {

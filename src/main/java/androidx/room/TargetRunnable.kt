@@ -5,7 +5,7 @@ import com.zenrotro.reader.ui.config.ThemeConfigFragment
 import com.zenrotro.reader.utils.DiskCache
 
 /** Runs one of several callbacks on [target]; [kind] picks which one. */
-class a(
+class TargetRunnable(
   @JvmField val target: Any,
   @JvmField val kind: Int
 ) : Runnable {

@@ -31,22 +31,22 @@ import launcher.launchResult
 import select.SelectItem
 import select.SelectItemClickListener
 
-// Shared click listener; [a_4] selects which action runs on the target [b].
-class h(@JvmField val b: Any, @JvmField val a_4: Int) : View.OnClickListener {
+// Shared click listener; [kind] selects which action runs on the target [target].
+class TaggedClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClickListener {
 
     /**
-     * Each branch casts b to the type paired with that value of a_4; a wrong pairing throws
+     * Each branch casts target to the type paired with that value of kind; a wrong pairing throws
      * ClassCastException.
      */
     override fun onClick(v: View) {
-        when (a_4) {
+        when (kind) {
             0 -> {
-                val shData = b as SearchView
+                val shData = target as SearchView
                 shData.s_2.setText("")
                 shData.d()
             }
             1 -> {
-                val dialog = b as TouchOutsideDialog
+                val dialog = target as TouchOutsideDialog
                 // Only a cancelable dialog that is showing reacts to the outside touch.
                 if (dialog.cancelable && dialog.isShowing) {
                     // The theme attribute is read once and cached; the flag stops later clicks
@@ -66,7 +66,7 @@ class h(@JvmField val b: Any, @JvmField val a_4: Int) : View.OnClickListener {
                 }
             }
             2 -> {
-                val activity = b as CaptureActivity
+                val activity = target as CaptureActivity
                 activity.c?.let { cameraManager ->
                     val camera = cameraManager.f
                     // Toggle the torch: enable it unless it is currently on
@@ -77,44 +77,44 @@ class h(@JvmField val b: Any, @JvmField val a_4: Int) : View.OnClickListener {
                 }
             }
             3 -> {
-                val dialog = b as AddToBookshelfDialog
+                val dialog = target as AddToBookshelfDialog
                 dialog.viewModel.addToBookshelf(AddToBookshelfDialog.AddedCallback(dialog))
             }
             4 -> {
-                val dialog = b as ImportReplaceRuleDialog
+                val dialog = target as ImportReplaceRuleDialog
                 dialog.dismissAllowingStateLoss()
             }
             5 -> {
-                val activity = b as AudioPlayActivity
+                val activity = target as AudioPlayActivity
                 // Nothing is launched when no book is set.
                 AudioPlay.book?.let {
                     activity.bookLauncher.launch(it.bookUrl)
                 }
             }
             6 -> {
-                val dialog = b as GroupSelectDialog
+                val dialog = target as GroupSelectDialog
                 dialog.dismissAllowingStateLoss()
             }
             7 -> {
-                val activity = b as BookInfoEditActivity
+                val activity = target as BookInfoEditActivity
                 launchResult(activity.resultLauncher)
             }
             8 -> {
-                val menu = b as ReadMenu
+                val menu = target as ReadMenu
                 // The stored flag becomes the inverse of the current state, then the brightness UI
                 // is refreshed.
                 menu.context.putPrefBoolean("brightnessAuto", !menu.isBrightnessAuto())
                 menu.updateBrightnessState()
             }
             9 -> {
-                SearchMenu.onSearchResultClick(b as SearchMenu)
+                SearchMenu.onSearchResultClick(target as SearchMenu)
             }
             10 -> {
-                val dialog = b as ClickActionConfigDialog
+                val dialog = target as ClickActionConfigDialog
                 dialog.selectAction(ActionSelectHandler(dialog, v))
             }
             11 -> {
-                val dialog = b as ReadStyleDialog
+                val dialog = target as ReadStyleDialog
                 // The style dialog closes in every case; the padding dialog opens only when the
                 // host is a ReadBookActivity.
                 dialog.dismissAllowingStateLoss()
@@ -127,7 +127,7 @@ class h(@JvmField val b: Any, @JvmField val a_4: Int) : View.OnClickListener {
                 }
             }
             12 -> {
-                val dialog = b as TextFontWeightConverter
+                val dialog = target as TextFontWeightConverter
                 com.google.common.primitives.a.g(
                     dialog.context,
                     R.string.text_font_weight_converter,
@@ -136,7 +136,7 @@ class h(@JvmField val b: Any, @JvmField val a_4: Int) : View.OnClickListener {
                 )
             }
             else -> {
-                val pop = b as KeyboardToolPop
+                val pop = target as KeyboardToolPop
                 val context = pop.context
                 // The key-config entry always comes first, followed by the callback's help
                 // actions.

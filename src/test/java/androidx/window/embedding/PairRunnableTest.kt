@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import r2.n
 
 @RunWith(RobolectricTestRunner::class)
-class F2RunnableTest {
+class PairRunnableTest {
 
     @Test
     fun windowListenersGetTheChangesOnTheirExecutor() {

@@ -20,17 +20,17 @@ import com.zenrotro.reader.ui.rss.source.manage.GroupManageDialog
 import com.zenrotro.reader.utils.showDialogFragment
 import selectors.selector
 
-// Shared click listener; [a] selects which action runs on the target [b].
-class g_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
+// Shared click listener; [kind] selects which action runs on the target [target].
+class TaggedClickListener(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClickListener {
 
     /**
-     * Each branch casts b to the type paired with that value of a, so a mismatched pair throws
+     * Each branch casts target to the type paired with that value of kind, so a mismatched pair throws
      * ClassCastException on click.
      */
     override fun onClick(v: View) {
-        when (a) {
+        when (kind) {
             0 -> {
-                val shData = b as SearchView
+                val shData = target as SearchView
                 // Clicks while the view is already shown or still opening are ignored, so the
                 // opening steps never run twice.
                 if (shData.H == SearchView.TransitionState.SHOWN || shData.H == SearchView.TransitionState.SHOWING) {
@@ -82,7 +82,7 @@ class g_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
                 } else {
                     if (searchView.c()) {
                         // Runs only when c() holds, and then 150 ms later.
-                        searchView.postDelayed(androidx.camera.core.imagecapture.l_2(searchView, 5), 150L)
+                        searchView.postDelayed(androidx.camera.core.imagecapture.TaggedRunnable(searchView, 5), 150L)
                     }
                     dividerView.visibility = View.INVISIBLE
                     dividerView.post(cn.hutool.core.text.csv.c_2(helper, 1))
@@ -91,7 +91,7 @@ class g_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
                 shData.setModalForAccessibility(true)
             }
             1 -> {
-                val textInputLayout = b as com.google.android.material.textfield.f_2
+                val textInputLayout = target as com.google.android.material.textfield.f_2
                 val editText = textInputLayout.i
                 // With no edit text attached the click does nothing.
                 if (editText != null) {
@@ -100,32 +100,32 @@ class g_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
                 }
             }
             2 -> {
-                val dialog = b as AddToBookshelfDialog
+                val dialog = target as AddToBookshelfDialog
                 dialog.viewModel.addToBookshelf(AddToBookshelfDialog.SavedCallback(dialog))
             }
             3 -> {
-                val activity = b as AudioPlayActivity
+                val activity = target as AudioPlayActivity
                 Coroutine.async(null, null, AudioPlayTask(activity))
             }
             4 -> {
-                val activity = b as BookInfoEditActivity
+                val activity = target as BookInfoEditActivity
                 // No dialog opens while bookData has no value.
                 activity.viewModel.bookData.value?.let { searchBook ->
                     activity.showDialogFragment(ChangeCoverDialog(searchBook.name, searchBook.author))
                 }
             }
             5 -> {
-                ReadMenu.onMenuClick(b as ReadMenu)
+                ReadMenu.onMenuClick(target as ReadMenu)
             }
             6 -> {
-                SearchMenu.onMainMenuClick(b as SearchMenu)
+                SearchMenu.onMainMenuClick(target as SearchMenu)
             }
             7 -> {
-                val dialog = b as ClickActionConfigDialog
+                val dialog = target as ClickActionConfigDialog
                 dialog.selectAction(ActionSelectCallback(dialog, v))
             }
             8 -> {
-                val dialog = b as ReadStyleDialog
+                val dialog = target as ReadStyleDialog
                 // A detached dialog has no context, and then no selector is shown.
                 dialog.getContext()?.let { ctx ->
                     val title = dialog.getString(R.string.text_indent)
@@ -134,16 +134,16 @@ class g_2(@JvmField val b: Any, @JvmField val a: Int) : View.OnClickListener {
                 }
             }
             9 -> {
-                val dialog = b as RssArticlesFragment
+                val fragment = target as RssArticlesFragment
                 // Skipped while a load is running so loads do not overlap.
-                if (!dialog.viewModel.isLoading) {
-                    dialog.loadMore()
+                if (!fragment.viewModel.isLoading) {
+                    fragment.loadMore()
                 }
             }
             else -> {
                 // Every value not matched above, including out-of-range ones, lands here and is
                 // cast to GroupManageDialog.
-                val dialog = b as GroupManageDialog
+                val dialog = target as GroupManageDialog
                 dialog.dismissAllowingStateLoss()
             }
         }
