@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenrotro.reader.R;
+
 /**
  * Row holding an image and a text view that can build itself from its layout through inflate.
  */
@@ -44,19 +46,19 @@ public final class ItemBgImageBinding implements ViewBinding {
                                              @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params; the caller must add the
         // row itself.
-        View root = inflater.inflate(2131493011, parent, false);
+        View root = inflater.inflate(R.layout.item_bg_image, parent, false);
         int id;
         // A missing child breaks out of this block with id still holding its resource ID, so the
         // error names the first absent view.
         missingId:
         {
-            id = 2131296654;
+            id = R.id.iv_bg;
             ImageView imageView = ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131297430;
+            id = R.id.tv_name;
             TextView textView = ViewBindings.findChildViewById(root, id);
             if (textView == null) {
                 break missingId;

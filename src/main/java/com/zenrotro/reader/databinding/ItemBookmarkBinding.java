@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.zenrotro.reader.R;
+
 /**
  * Bookmark row of three text views for chapter, content and time; inflate checks that all three
  * exist.
@@ -48,25 +50,25 @@ public final class ItemBookmarkBinding implements ViewBinding {
                                               @Nullable ViewGroup parent) {
         // With attachToRoot false the row is not added to parent; parent only shapes its layout
         // params.
-        View root = inflater.inflate(2131493015, parent, false);
+        View root = inflater.inflate(R.layout.item_bookmark, parent, false);
         int id;
         // id is set before each lookup, so on a miss it still holds the absent child's ID for the
         // message below. Lookups run in order, so only the first missing child is reported.
         missingId:
         {
-            id = 2131297369;
+            id = R.id.tv_chapter_name;
             TextView chapterView = ViewBindings.findChildViewById(root, id);
             if (chapterView == null) {
                 break missingId;
             }
 
-            id = 2131297379;
+            id = R.id.tv_content;
             TextView contentView = ViewBindings.findChildViewById(root, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = 2131297383;
+            id = R.id.tv_time;
             TextView timeView = ViewBindings.findChildViewById(root, id);
             if (timeView == null) {
                 break missingId;

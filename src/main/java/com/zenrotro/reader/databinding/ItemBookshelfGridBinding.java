@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenrotro.reader.ui.widget.anima.RotateLoading;
 import com.zenrotro.reader.ui.widget.image.CoverImageView;
 import com.zenrotro.reader.ui.widget.text.BadgeView;
+import com.zenrotro.reader.R;
 
 /**
  * Grid cell for a book: badge, cover, RotateLoading view and name text under a ConstraintLayout
@@ -56,13 +57,13 @@ public final class ItemBookshelfGridBinding implements ViewBinding {
     public static ItemBookshelfGridBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent) {
         // The cell is inflated detached from parent; the caller attaches it.
-        View rootView = inflater.inflate(2131493016, parent, false);
+        View rootView = inflater.inflate(R.layout.item_bookshelf_grid, parent, false);
         int id;
         // Each failed lookup breaks to the throw below with id naming that child. The order here
         // decides which one is reported when several are absent.
         missingId:
         {
-            id = 2131296375;
+            id = R.id.badge_view;
             BadgeView badgeView = ViewBindings.findChildViewById(rootView, id);
             if (badgeView == null) {
                 break missingId;
@@ -72,26 +73,26 @@ public final class ItemBookshelfGridBinding implements ViewBinding {
             // before a wrong root type surfaces as ClassCastException.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = 2131296664;
+            id = R.id.iv_cover;
             CoverImageView coverView = ViewBindings.findChildViewById(rootView, id);
             if (coverView == null) {
                 break missingId;
             }
 
-            id = 2131297140;
+            id = R.id.rl_loading;
             RotateLoading loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
-            id = 2131297430;
+            id = R.id.tv_name;
             TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             // Required by the layout but not kept in the binding
-            id = 2131297514;
+            id = R.id.vw_foreground;
             if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
