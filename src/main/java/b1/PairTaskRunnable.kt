@@ -1,6 +1,6 @@
 package b1
 
-import android.app.Dialog
+import android.content.DialogInterface
 import android.media.AudioTrack
 import androidx.appcompat.app.AlertDialog
 import com.google.android.exoplayer2.offline.DownloadRequest
@@ -71,14 +71,12 @@ class PairTaskRunnable(
           .a(androidx.constraintlayout.core.state.a(progressCallBack, 5))
       }
       5 -> {
-        val dialog = first as Dialog
+        val alertDialog = first as AlertDialog
         val preferenceDialog = second as ListPreferenceDialog
-        val alertDialog = dialog as AlertDialog
-        // -2, -1 and -3 are the AlertDialog negative, positive and neutral buttons; getButton
-        // returns null for a button that was never set.
-        alertDialog.getButton(-2)?.setTextColor(i5.a.b(preferenceDialog))
-        alertDialog.getButton(-1)?.setTextColor(i5.a.b(preferenceDialog))
-        alertDialog.getButton(-3)?.setTextColor(i5.a.b(preferenceDialog))
+        // getButton returns null for a button that was never set.
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.setTextColor(i5.a.b(preferenceDialog))
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)?.setTextColor(i5.a.b(preferenceDialog))
+        alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL)?.setTextColor(i5.a.b(preferenceDialog))
       }
       else -> {
         val binding = first as FragmentRssArticlesBinding

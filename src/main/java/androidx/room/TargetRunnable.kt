@@ -13,7 +13,6 @@ class TargetRunnable(
    * Any kind other than 0 to 3 falls through to the disk cache rebuild.
    */
   override fun run() {
-    val target = this.target
     when (kind) {
       0 -> {
         AutoCloser.a(target as AutoCloser)

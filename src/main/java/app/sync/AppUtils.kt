@@ -91,8 +91,7 @@ class AppUtils : Lockable, Neighbors {
             } catch (e: Exception) {
                 System.err.println("Error: $e")
             }
-            val cs = detectEncoding(buffer)
-            return cs
+            return detectEncoding(buffer)
         }
 
         /**

@@ -4,9 +4,7 @@ import androidx.window.layout.SidecarWindowBackend
 import androidx.window.layout.WindowLayoutInfo
 import com.google.android.exoplayer2.k0_2
 import com.google.android.exoplayer2.drm.b_2
-import com.zenrotro.reader.base.BaseViewModel
 import com.zenrotro.reader.ui.config.BackupConfigFragment
-import com.zenrotro.reader.ui.config.ConfigViewModel
 import com.zenrotro.reader.ui.config.ConfigViewModelTask
 import com.zenrotro.reader.utils.PathUtils
 import d1.e_2
@@ -19,8 +17,6 @@ class PairRunnable(
   @JvmField val second: Any
 ) : Runnable {
   override fun run() {
-    val second = this.second
-    val first = this.first
     // Any kind other than 0 to 3 is handled as a backup path update.
     when (kind) {
       0 -> {
@@ -61,8 +57,7 @@ class PairRunnable(
         val path = second as String
         // The new path is stored before the view-model task is started.
         fragment.updateBackupPath(path, PathUtils.getDisplayPath(fragment, path))
-        val viewModel = fragment.viewModelLazy.value as ConfigViewModel
-        BaseViewModel.executeDefault(viewModel, null, null, ConfigViewModelTask(null), 3)
+        fragment.viewModel.execute(block = ConfigViewModelTask())
       }
     }
   }

@@ -59,7 +59,7 @@ public final class AnnotationHelper {
         }
         // Only the first scanner whose support accepts the element is used, and later scanners are
         // never asked. If none supports it, the empty list is supplied.
-        return (List) Stream.of(annotationScanners).filter(annotationScanner -> ((AnnotationScanner)annotationScanner).support(element)).findFirst().map(new k0_2(element, 1)).orElseGet(new SupplierSwitch(0));
+        return (List) Stream.of(annotationScanners).filter(annotationScanner -> annotationScanner.support(element)).findFirst().map(new k0_2(element, 1)).orElseGet(new SupplierSwitch(0));
     }
 
     /**

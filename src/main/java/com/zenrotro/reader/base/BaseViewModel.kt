@@ -24,20 +24,4 @@ open class BaseViewModel(private val application: Application) : ViewModel(),
         context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> T
     ): Job = scope.launch(context) { scope.block() }
-
-    companion object {
-        /** [execute] with the defaults for the arguments whose bit is set in [mask] (1: scope, 2: context). */
-        @JvmStatic
-        fun executeDefault(
-            viewModel: BaseViewModel,
-            scope: CoroutineScope?,
-            context: CoroutineContext?,
-            block: suspend CoroutineScope.() -> Any?,
-            mask: Int
-        ): Job = viewModel.execute(
-            if (mask and 1 != 0) viewModel else scope!!,
-            if (mask and 2 != 0) Dispatchers.IO else context!!,
-            block
-        )
-    }
 }

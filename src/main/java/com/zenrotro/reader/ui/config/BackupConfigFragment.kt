@@ -14,7 +14,7 @@ import com.zenrotro.reader.R
 /** Backup settings: the backup folder is picked with the system folder picker. */
 class BackupConfigFragment : PreferenceFragmentCompat() {
 
-    val viewModelLazy: Lazy<ConfigViewModel> = lazy { ConfigViewModel(requireActivity().application) }
+    val viewModel by lazy { ConfigViewModel(requireActivity().application) }
 
     private val selectBackupPath = registerForActivityResult(OpenFolder()) { uri ->
         uri?.let { view?.post(PairRunnable(4, this, it.toString())) }

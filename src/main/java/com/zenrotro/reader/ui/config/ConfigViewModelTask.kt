@@ -5,13 +5,12 @@ import android.net.Uri
 import com.zenrotro.reader.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
-import kotlin.coroutines.Continuation
 
 /**
  * Run in the config view model after a backup folder is chosen: keeps the app's access to a picked
  * document folder, or makes a plain folder exist.
  */
-class ConfigViewModelTask(continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ConfigViewModelTask : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = (scope as BaseViewModel).context

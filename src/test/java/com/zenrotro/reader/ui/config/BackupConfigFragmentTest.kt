@@ -38,7 +38,7 @@ class BackupConfigFragmentTest {
 
         val shown = File(Environment.getExternalStorageDirectory(), "Books/backup").path
         assertEquals("Backup folder\n$shown", row.text.toString())
-        val viewModel = fragment.viewModelLazy.value
+        val viewModel = fragment.viewModel
         runBlocking { viewModel.coroutineContext.job.children.forEach { it.join() } }
         val permission = activity.contentResolver.persistedUriPermissions.single()
         assertEquals(folder, permission.uri)
