@@ -37,7 +37,7 @@ class PairRunnable(
       2 -> {
         val reference = first as b_2.e_2
         val format = second as k0_2
-        val manager = reference.`this$0`
+        val manager = reference.manager
         // Work is done only while manager.p is nonzero and the reference is not flagged c;
         // manager.t must then be non-null or the !! throws.
         if (manager.p != 0 && !reference.c) {

@@ -42,19 +42,19 @@ public class b_2 {
 
     /** A pre-acquired session reference. */
     public static class e_2 {
-        public final b_2 this$0;
+        public final b_2 manager;
         public final Object a;
         public Session b;
         /** Released. */
         public boolean c;
 
         public e_2(b_2 manager, Object eventDispatcher) {
-            this$0 = manager;
+            this.manager = manager;
             a = eventDispatcher;
         }
 
         public void acquire(k0_2 format) {
-            new Handler(this$0.t).post(new PairRunnable(2, this, format));
+            new Handler(manager.t).post(new PairRunnable(2, this, format));
         }
     }
 }
