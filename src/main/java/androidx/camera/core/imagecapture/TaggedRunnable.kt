@@ -45,17 +45,11 @@ class TaggedRunnable(val target: Any, val kind: Int) : Runnable {
             }
             7 -> {
                 val textDialog = target as TextDialog
-                val dialog1 = textDialog.dialog
                 // The dialog becomes cancelable even when autoClose is false, so the user can
                 // still dismiss it.
-                if (dialog1 != null) {
-                    dialog1.setCancelable(true)
-                }
+                textDialog.dialog?.setCancelable(true)
                 if (textDialog.autoClose) {
-                    val dialog2 = textDialog.dialog
-                    if (dialog2 != null) {
-                        dialog2.cancel()
-                    }
+                    textDialog.dialog?.cancel()
                 }
                 return
             }

@@ -107,8 +107,8 @@ class CallbackDispatcher(
                 if (uri != null) {
                     val book = ReadBook.book
                     if (book != null) {
-                        val createDocument = FileDoc.fromUri(true, uri)
-                        val pathFile = FileDocUtils.find(createDocument, book.originName, 0)
+                        val folder = FileDoc.fromUri(true, uri)
+                        val pathFile = FileDocUtils.find(folder, book.originName, 0)
                         if (pathFile != null) {
                             book.bookUrl = pathFile.uri.toString()
                             book.save()
@@ -139,18 +139,18 @@ class CallbackDispatcher(
                 val bytes = UriUtils.readBytes(qrCodeActivity, uri)
                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                     ?: return qrCodeActivity.onScanResult(null)
-                val b = c_2.ALL_HINTS
+                val hints = c_2.ALL_HINTS
                 // Bitmaps wider than 480 or taller than 640 go through Toolkit.b with 480 and 640,
                 // and the original is then recycled. After this point only scaledBitmap may be
                 // used.
                 val scaledBitmap = if (bitmap.width <= 480 && bitmap.height <= 640) {
                     bitmap
                 } else {
-                    val bitmap3 = Toolkit.b(Toolkit.b, bitmap, 480, 640)
+                    val resized = Toolkit.b(Toolkit.b, bitmap, 480, 640)
                     bitmap.recycle()
-                    bitmap3
+                    resized
                 }
-                val scanResult = QRCodeUtils.decode(QRCodeUtils.createSource(scaledBitmap), b)
+                val scanResult = QRCodeUtils.decode(QRCodeUtils.createSource(scaledBitmap), hints)
                 qrCodeActivity.onScanResult(scanResult)
             }
         }
