@@ -7,7 +7,6 @@ import android.os.Trace
 import charset.EncodingDetector
 import charset.EncodingMatch
 import com.github.liuyueyi.quick.transfer.constants.a
-import compat.PlatformInfo
 import converter.DictionaryRegistry
 import functions.UnaryFunction
 import graph.GraphWalker.Neighbors
@@ -34,7 +33,7 @@ class AppUtils : Lockable, Neighbors {
         @JvmStatic
         fun beginTrace(name: String) {
             // Trace sections exist from API 18; below that the call is skipped.
-            if (PlatformInfo.sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Trace.beginSection(name)
             }
         }
@@ -44,7 +43,7 @@ class AppUtils : Lockable, Neighbors {
          */
         @JvmStatic
         fun endTrace() {
-            if (PlatformInfo.sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Trace.endSection()
             }
         }

@@ -1,5 +1,4 @@
-// Stands in for the app's bundled dialog helpers: an alert from a title, a message and a builder block,
-// and a mutable list of its items.
+// Stands in for the app's bundled dialog helper: an alert from a title, a message and a builder block.
 package com.google.common.primitives
 
 import android.app.AlertDialog
@@ -13,7 +12,4 @@ object a {
         block(builder)
         return builder.show()
     }
-
-    @JvmStatic
-    fun <T> l(vararg items: T): MutableList<T> = mutableListOf(*items)
 }

@@ -140,7 +140,7 @@ class TaggedClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : V
                 val context = pop.context
                 // The key-config entry always comes first, followed by the callback's help
                 // actions.
-                val items = com.google.common.primitives.a.l(
+                val items = mutableListOf(
                     SelectItem("keyConfig", context.getString(R.string.assists_key_config))
                 )
                 items.addAll(pop.callBack.helpActions())

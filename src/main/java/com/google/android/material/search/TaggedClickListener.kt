@@ -1,7 +1,7 @@
 package com.google.android.material.search
 
 import android.view.View
-import com.google.android.material.internal.s
+import com.google.android.material.internal.ToolbarUtils
 import com.zenrotro.reader.R
 import com.zenrotro.reader.help.coroutine.Coroutine
 import com.zenrotro.reader.model.AudioPlayTask
@@ -55,7 +55,7 @@ class TaggedClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
                     // true, and is hidden otherwise.
                     if (helper.m.menuResId != -1 && searchView.D) {
                         toolbar.inflateMenu(helper.m.menuResId)
-                        val innerToolbar = s.a(toolbar)
+                        val innerToolbar = ToolbarUtils.getActionMenuView(toolbar)
                         if (innerToolbar != null) {
                             // The copied items take no clicks or focus, so they display but cannot
                             // be used here.
@@ -78,14 +78,14 @@ class TaggedClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
                     // Hidden now; the posted runnable runs on a later pass of the UI thread, after
                     // this click returns.
                     dividerView.visibility = View.INVISIBLE
-                    dividerView.post(androidx.activity.f_2(helper, 10))
+                    dividerView.post { helper.finishShowing() }
                 } else {
                     if (searchView.c()) {
                         // Runs only when c() holds, and then 150 ms later.
                         searchView.postDelayed(androidx.camera.core.imagecapture.TaggedRunnable(searchView, 5), 150L)
                     }
                     dividerView.visibility = View.INVISIBLE
-                    dividerView.post(cn.hutool.core.text.csv.c_2(helper, 1))
+                    dividerView.post { helper.finishShowing() }
                 }
                 // Set on both paths once the open has begun.
                 shData.setModalForAccessibility(true)

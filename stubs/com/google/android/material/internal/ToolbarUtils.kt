@@ -4,9 +4,9 @@ package com.google.android.material.internal
 import android.view.ViewGroup
 import android.widget.ActionMenuView
 
-object s {
+object ToolbarUtils {
     @JvmStatic
-    fun a(toolbar: ViewGroup): ActionMenuView? {
+    fun getActionMenuView(toolbar: ViewGroup): ActionMenuView? {
         for (i in 0 until toolbar.childCount) {
             val child = toolbar.getChildAt(i)
             if (child is ActionMenuView) return child
