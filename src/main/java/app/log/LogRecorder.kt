@@ -2,12 +2,11 @@ package app.log
 
 import appcontext.AppContext
 import com.zenrotro.reader.utils.PrefUtils
-import tuple.Trio
 
 object LogRecorder {
 
     @JvmField
-    val entries = ArrayList<Trio<Long, String, Throwable?>>()
+    val entries = ArrayList<Triple<Long, String, Throwable?>>()
 
     /**
      * Null messages are dropped. The newest entry goes first, and the list stops growing at 101
@@ -22,15 +21,14 @@ object LogRecorder {
             if (this.size > 100) {
                 this.removeLast()
             }
-            val timeLines = Trio(System.currentTimeMillis(), msg, e)
-            this.add(0, timeLines)
+            this.add(0, Triple(System.currentTimeMillis(), msg, e))
         }
     }
 
     fun recordIfEnabled(message: String?, throwable: Throwable?) {
         // Reads the preference on every call; it defaults to off.
         val recordLog = PrefUtils.getPrefBoolean(AppContext.getContext(), "recordLog", false)
-        if (recordLog == true) {
+        if (recordLog) {
             addLog(message, throwable)
         }
     }

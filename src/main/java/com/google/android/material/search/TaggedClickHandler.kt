@@ -41,9 +41,9 @@ class TaggedClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : V
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val shData = target as SearchView
-                shData.s_2.setText("")
-                shData.d()
+                val searchView = target as SearchView
+                searchView.s_2.setText("")
+                searchView.d()
             }
             1 -> {
                 val dialog = target as TouchOutsideDialog

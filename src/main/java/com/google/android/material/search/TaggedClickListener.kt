@@ -30,13 +30,13 @@ class TaggedClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val shData = target as SearchView
+                val searchViewToOpen = target as SearchView
                 // Clicks while the view is already shown or still opening are ignored, so the
                 // opening steps never run twice.
-                if (shData.H == SearchView.TransitionState.SHOWN || shData.H == SearchView.TransitionState.SHOWING) {
+                if (searchViewToOpen.H == SearchView.TransitionState.SHOWN || searchViewToOpen.H == SearchView.TransitionState.SHOWING) {
                     return
                 }
-                val helper = shData.x
+                val helper = searchViewToOpen.x
                 val searchBar = helper.m
                 val dividerView = helper.c
                 val searchView = helper.a
@@ -88,7 +88,7 @@ class TaggedClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
                     dividerView.post { helper.finishShowing() }
                 }
                 // Set on both paths once the open has begun.
-                shData.setModalForAccessibility(true)
+                searchViewToOpen.setModalForAccessibility(true)
             }
             1 -> {
                 val textInputLayout = target as com.google.android.material.textfield.f_2

@@ -13,19 +13,19 @@ class CompositeComparator(
     val kind: Int
 ) : Comparator<Any?> {
 
-    override fun compare(any1: Any?, any2: Any?): Int {
+    override fun compare(first: Any?, second: Any?): Int {
         when (kind) {
             0 -> {
                 val sorter = target as SurfaceSorter?
-                return SurfaceSorter.a(sorter, any1 as SessionConfig.OutputConfig?, any2 as SessionConfig.OutputConfig?)
+                return SurfaceSorter.a(sorter, first as SessionConfig.OutputConfig?, second as SessionConfig.OutputConfig?)
             }
             else -> {
                 // the first selector whose values differ decides the order
                 @Suppress("UNCHECKED_CAST")
                 val selectors = target as Array<(Any?) -> Comparable<*>?>
                 for (selector in selectors) {
-                    val result1 = selector.invoke(any1)
-                    val result2 = selector.invoke(any2)
+                    val result1 = selector.invoke(first)
+                    val result2 = selector.invoke(second)
                     // compareValues puts null before non-null. An empty selector array, or equal
                     // values for every selector, gives 0.
                     val result = compareValues(result1, result2)
