@@ -9,7 +9,7 @@ import charset.EncodingMatch
 import com.github.liuyueyi.quick.transfer.constants.a
 import converter.DictionaryRegistry
 import functions.UnaryFunction
-import graph.GraphWalker.Neighbors
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import java.io.File
 import java.io.FileInputStream
 import java.util.Arrays
@@ -22,7 +22,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException
  * The lock and unlock methods do nothing, so locking through this object gives no mutual
  * exclusion.
  */
-class AppUtils : Lockable, Neighbors {
+class AppUtils : Lockable, DFS.Neighbors<Any?> {
 
     companion object {
 
@@ -213,10 +213,10 @@ class AppUtils : Lockable, Neighbors {
 
 
     /**
-     * Throws ClassCastException unless func and every element of c() are c1_2.
+     * Throws ClassCastException unless node and every element of c() are c1_2.
      */
-    override fun getNeighbors(func: Any?): Iterable<Any?> {
-        val descriptor = func as c1_2
+    override fun getNeighbors(node: Any?): Iterable<Any?> {
+        val descriptor = node as c1_2
         return descriptor.c().map { (it as c1_2).original }
     }
 
