@@ -8,7 +8,6 @@ import charset.EncodingDetector
 import charset.EncodingMatch
 import com.github.liuyueyi.quick.transfer.constants.a
 import converter.DictionaryRegistry
-import functions.UnaryFunction
 import kotlin.reflect.jvm.internal.impl.utils.DFS
 import java.io.File
 import java.io.FileInputStream
@@ -53,7 +52,7 @@ class AppUtils : Lockable, DFS.Neighbors<Any?> {
          */
         @JvmStatic
         fun handleUndelivered(
-            handler: UnaryFunction<Any?, Unit>,
+            handler: (Any?) -> Unit,
             element: Any?,
             exception: UndeliveredElementException?
         ): UndeliveredElementException? {

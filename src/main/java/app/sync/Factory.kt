@@ -1,7 +1,6 @@
 package app.sync
 
 import functions.Producer
-import functions.UnaryFunction
 import kotlin.collections.v
 import kotlin.reflect.jvm.internal.impl.types.g_2
 
@@ -14,7 +13,7 @@ interface Factory {
 
     fun createHandlerFor(s: Producer<*>): DefaultFactory.Handler
 
-    fun createKeyProvider(s: UnaryFunction<*, *>): DefaultFactory.KeyProvider
+    fun createKeyProvider(s: Function1<*, *>): DefaultFactory.KeyProvider
 
     fun createMapper(keys: v, s: Producer<*>): Mapping
 
@@ -25,7 +24,7 @@ interface Factory {
 
     fun createLiteral(): DefaultFactory.Literal
 
-    fun createSupplierFor(s: UnaryFunction<*, *>): DefaultFactory.SupplierValue
+    fun createSupplierFor(s: Function1<*, *>): DefaultFactory.SupplierValue
 
     fun createResultFor(s: Producer<*>): DefaultFactory.ResultValue
 }

@@ -1,8 +1,6 @@
 package app.sync
 
-import functions.UnaryFunction
-
 /**
  * 上下游数据映射操作
  */
-interface Mapper<P, R> : UnaryFunction<P, R>
+interface Mapper<P, R> : (P) -> R

@@ -3,7 +3,6 @@ package app.sync
 import charset.EncodingDetector
 import com.github.liuyueyi.quick.transfer.constants.a
 import converter.DictionaryRegistry
-import functions.UnaryFunction
 import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.locks.ReentrantLock
@@ -55,7 +54,7 @@ class AppUtilsTest {
     @Test
     fun handlerFailuresAreWrappedOrSuppressed() {
         val boom = IllegalStateException("boom")
-        val fails = UnaryFunction<Any?, Unit> { throw boom }
+        val fails: (Any?) -> Unit = { throw boom }
         assertNull(AppUtils.handleUndelivered({}, 1, null))
 
         val fresh = AppUtils.handleUndelivered(fails, 1, null)!!
