@@ -27,7 +27,6 @@ import com.zenrotro.reader.utils.applyStyle
 import com.zenrotro.reader.utils.putPrefBoolean
 import dialogs.TouchOutsideDialog
 import fragments.showDialog
-import launcher.launchResult
 import select.SelectItem
 import select.SelectItemClickListener
 
@@ -97,7 +96,7 @@ class TaggedClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : V
             }
             7 -> {
                 val activity = target as BookInfoEditActivity
-                launchResult(activity.resultLauncher)
+                activity.resultLauncher.launch(null)
             }
             8 -> {
                 val menu = target as ReadMenu
