@@ -59,8 +59,7 @@ class TaggedRunnable(val target: Any, val kind: Int) : Runnable {
             }
             else -> {
                 val runnable = target as Runnable
-                // background priority
-                Process.setThreadPriority(10)
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
                 runnable.run()
                 return
             }

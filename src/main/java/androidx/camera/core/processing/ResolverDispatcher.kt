@@ -41,8 +41,7 @@ class ResolverDispatcher(
         // override it.
         editText.applyTint(d_2.a.a(context))
 
-        val onBind = preference.onBindListener
-        onBind?.onBindEditText(editText)
+        preference.onBindListener?.onBindEditText(editText)
     }
 
     override fun a(
@@ -132,20 +131,19 @@ class ResolverDispatcher(
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         when (kind) {
             0 -> {
-                val finalTag = extra as Size
+                val size = extra as Size
                 // Kind 0 expects a Size in extra, and other kinds expect CameraX.
-                return SettableSurface.f(target as SettableSurface, finalTag, completer)
+                return SettableSurface.f(target as SettableSurface, size, completer)
             }
             else -> {
-                val completer = completer
-                val primaryCause = target as ProcessCameraProvider
+                val cameraProvider = target as ProcessCameraProvider
                 val cameraX = extra as CameraX
-                return ProcessCameraProvider.c(primaryCause, completer, cameraX)
+                return ProcessCameraProvider.c(cameraProvider, completer, cameraX)
             }
         }
     }
 
-    override fun invoke(any: Any?) {
-        (any as b_2).w0()
+    override fun invoke(listener: Any?) {
+        (listener as b_2).w0()
     }
 }

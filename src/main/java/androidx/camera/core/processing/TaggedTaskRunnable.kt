@@ -30,9 +30,9 @@ class TaggedTaskRunnable(
                 QueryInterceptorDatabase.b(target as QueryInterceptorDatabase)
             }
             3 -> {
-                val audioFocusManager = target as e0_2
+                val mediaPeriod = target as e0_2
                 // Only flag O is set here; no other method is called.
-                audioFocusManager.O = true
+                mediaPeriod.O = true
             }
             4 -> {
                 val largeBodyUploadProvider = target as LargeBodyUploadProvider
