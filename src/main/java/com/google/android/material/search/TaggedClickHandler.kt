@@ -126,12 +126,12 @@ class TaggedClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : V
                 }
             }
             12 -> {
-                val dialog = target as TextFontWeightConverter
+                val converter = target as TextFontWeightConverter
                 com.google.common.primitives.a.g(
-                    dialog.context,
+                    converter.context,
                     R.string.text_font_weight_converter,
                     null,
-                    FontWeightAlertBuilder(dialog)
+                    FontWeightAlertBuilder(converter)
                 )
             }
             else -> {

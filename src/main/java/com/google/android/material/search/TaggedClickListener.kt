@@ -105,7 +105,7 @@ class TaggedClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
             }
             3 -> {
                 val activity = target as AudioPlayActivity
-                Coroutine.async(null, null, AudioPlayTask(activity))
+                Coroutine.async(block = AudioPlayTask(activity))
             }
             4 -> {
                 val activity = target as BookInfoEditActivity
