@@ -67,7 +67,7 @@ class PairTaskRunnable(
       4 -> {
         val request = first as DownloadRequest
         val progressCallBack = second as u6.q_2
-        (e5.a.a_4.value as z1.d_2).a(request)
+        e5.a.a_4.value.a(request)
           .a(androidx.constraintlayout.core.state.a(progressCallBack, 5))
       }
       5 -> {
