@@ -15,7 +15,7 @@ import com.zenrotro.reader.ui.book.info.edit.BookInfoEditActivity
 import com.zenrotro.reader.ui.book.read.ReadBookActivity
 import com.zenrotro.reader.ui.book.read.ReadMenu
 import com.zenrotro.reader.ui.book.read.SearchMenu
-import com.zenrotro.reader.ui.book.read.config.ActionSelectHandler
+import com.zenrotro.reader.ui.book.read.config.ActionSelectCallback
 import com.zenrotro.reader.ui.book.read.config.ClickActionConfigDialog
 import com.zenrotro.reader.ui.book.read.config.FontWeightAlertBuilder
 import com.zenrotro.reader.ui.book.read.config.PaddingConfigDialog
@@ -110,7 +110,7 @@ class TaggedClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : V
             }
             10 -> {
                 val dialog = target as ClickActionConfigDialog
-                dialog.selectAction(ActionSelectHandler(dialog, v))
+                dialog.selectAction(ActionSelectCallback(dialog, v))
             }
             11 -> {
                 val dialog = target as ReadStyleDialog

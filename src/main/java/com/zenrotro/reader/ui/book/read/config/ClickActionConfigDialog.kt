@@ -49,5 +49,3 @@ class ActionSelectCallback(private val dialog: ClickActionConfigDialog, private 
         (view as TextView).text = dialog.resources.getStringArray(R.array.click_actions)[action]
     }
 }
-
-typealias ActionSelectHandler = ActionSelectCallback
